@@ -1,0 +1,40 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeoutOrNull
+import java.util.concurrent.CopyOnWriteArrayList
+
+/**
+ * close() cancels the scope, which also ends the watch coroutine started in init.
+ */
+class JobTracker(service: ServiceContext, name: String) : AutoCloseable {
+    val scope: CoroutineScope =
+        CoroutineScope((service.host as ServiceHost).dispatcher + mu2(service.job as i91))
+    val jobs = CopyOnWriteArrayList<c30>()
+
+    init {
+        scope.launch {
+            service.watch(name, this@JobTracker)
+        }
+    }
+
+    /** Registers a waiter and reports whether it completed within [t] milliseconds. */
+    suspend fun waitWithin(t: Long): Boolean {
+        val targetJob = c30()
+        jobs.add(targetJob)
+        // join() yields Unit, so only a timeout makes the result null.
+        val result = withTimeoutOrNull(t) {
+            targetJob.join()
+        }
+        val completed = result != null
+        // The waiter is removed after either outcome, so jobs holds only waiters still pending.
+        jobs.remove(targetJob)
+        return completed
+    }
+
+    override fun close() {
+        scope.cancel()
+    }
+}
