@@ -15,28 +15,28 @@ public abstract class BarcodeResultParser {
     public static final ArrayList buildResultList(BarcodeResult barcodeResult) {
         ArrayList resultList = new ArrayList<>();
         if (barcodeResult.url != null) {
-            resultList.add(new TextResult(barcodeResult.url));
+            resultList.add(new UrlAction(barcodeResult.url));
         }
         if (barcodeResult.phone != null) {
-            resultList.add(new EmailAddressResult(barcodeResult.phone));
+            resultList.add(new PhoneAction(barcodeResult.phone));
         }
         if (barcodeResult.email != null) {
-            resultList.add(new GeoResult(barcodeResult.email, barcodeResult.emailSubject));
+            resultList.add(new EmailAction(barcodeResult.email, barcodeResult.emailSubject));
         }
         if (barcodeResult.sms != null) {
-            resultList.add(new TelephoneResult(barcodeResult.sms.number, barcodeResult.sms.message));
+            resultList.add(new SmsAction(barcodeResult.sms.number, barcodeResult.sms.message));
         }
         if (barcodeResult.contact != null) {
-            resultList.add(new AddressBookResult(barcodeResult.contact));
+            resultList.add(new ShareAction(barcodeResult.contact));
         }
         if (barcodeResult.geo != null) {
-            resultList.add(new UrlResult(barcodeResult.geo));
+            resultList.add(new OpenLinkAction(barcodeResult.geo));
         }
         if (barcodeResult.product != null) {
-            resultList.add(new ProductResult(barcodeResult.product));
+            resultList.add(new SearchAction(barcodeResult.product));
         }
-        resultList.add(UnknownResult.INSTANCE);
-        resultList.add(TextResultFallback.INSTANCE);
+        resultList.add(CopyAction.INSTANCE);
+        resultList.add(ShareTextAction.INSTANCE);
         return resultList;
     }
 
@@ -89,13 +89,13 @@ public abstract class BarcodeResultParser {
             String payload = text.substring(5);
             LinkedHashMap<String, String> fields = parseFieldMap(
                     StringsKt.endsWith(payload, ";;") ? payload.substring(0, payload.length() - 2) : payload);
-            String ssid = fields.get("");
+            String ssid = fields.get("S");
             if (ssid != null && ssid.length() != 0) {
-                String typeValue = fields.get("");
+                String typeValue = fields.get("T");
                 String type = typeValue != null ? StringsKt.isBlank(typeValue) ? "nopass" : typeValue : "nopass";
-                String passwordValue = fields.get("");
+                String passwordValue = fields.get("P");
                 String password = passwordValue == null || passwordValue.length() <= 0 ? null : passwordValue;
-                boolean hidden = StringOps.equals(fields.get(""), "true", true);
+                boolean hidden = StringOps.equals(fields.get("H"), "true", true);
                 wifiData = new WifiData(ssid, password, type, hidden);
             } else {
                 wifiData = null;
@@ -107,7 +107,7 @@ public abstract class BarcodeResultParser {
         ContactInfo contact;
         if (wifiData == null) {
             if (StringsKt.contains(text, "BEGIN:VCARD", true)) {
-                Pattern pattern = Pattern.compile("");
+                Pattern pattern = Pattern.compile("\\r?\\n[ \\t]");
                 String unfolded = pattern.matcher(text).replaceAll("");
                 // Every value of each property, keyed by its upper-case name
                 LinkedHashMap fields = new LinkedHashMap<>();
@@ -119,7 +119,7 @@ public abstract class BarcodeResultParser {
                         String normalizedKey = StringsKt.trim(StringsKt.substringBefore(line.substring(0, colon), ';'))
                                 .toString().toUpperCase(Locale.ROOT);
                         String normalizedValue = StringOps.replace(StringOps.replace(StringOps.replace(
-                                StringsKt.trim(line.substring(colon + 1)).toString(), "", "\n", true), "\\,", ",", false),
+                                StringsKt.trim(line.substring(colon + 1)).toString(), "\\n", "\n", true), "\\,", ",", false),
                                 "\\;", ";", false);
                         if (normalizedKey.length() > 0 && normalizedValue.length() > 0) {
                             Object values = fields.get(normalizedKey);
@@ -131,14 +131,14 @@ public abstract class BarcodeResultParser {
                         }
                     }
                 }
-                List fullNames = (List) fields.get("");
+                List fullNames = (List) fields.get("FN");
                 String fullName = fullNames != null ? (String) CollectionsKt.firstOrNull(fullNames) : null;
-                List nameParts = (List) fields.get("");
+                List nameParts = (List) fields.get("N");
                 String joinedName;
                 if (nameParts != null) {
                     String namePart = (String) CollectionsKt.firstOrNull(nameParts);
                     if (namePart != null) {
-                        List components = StringsKt.split(namePart, new char[]{});
+                        List components = StringsKt.split(namePart, new char[]{';'});
                         String givenName = (String) CollectionsKt.getOrNull(1, components);
                         String given = StringsKt.trim(givenName == null ? "" : givenName).toString();
                         String familyName = (String) CollectionsKt.getOrNull(0, components);
@@ -161,7 +161,7 @@ public abstract class BarcodeResultParser {
                     joinedName = null;
                 }
                 String displayName = fullName == null ? joinedName : fullName;
-                List phones = (List) fields.get("");
+                List phones = (List) fields.get("TEL");
                 String phone = phones != null ? (String) CollectionsKt.firstOrNull(phones) : null;
                 List emails = (List) fields.get("EMAIL");
                 String email = emails != null ? (String) CollectionsKt.firstOrNull(emails) : null;
@@ -173,11 +173,11 @@ public abstract class BarcodeResultParser {
                 } else {
                     organization = null;
                 }
-                List addresses = (List) fields.get("");
+                List addresses = (List) fields.get("ADR");
                 String addressRaw;
                 String address;
                 if (addresses != null && (addressRaw = (String) CollectionsKt.firstOrNull(addresses)) != null) {
-                    Iterable addressParts = StringsKt.split(addressRaw, new char[]{});
+                    Iterable addressParts = StringsKt.split(addressRaw, new char[]{';'});
                     ArrayList trimmedParts = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(addressParts, 10));
                     for (String part : (Iterable<String>) addressParts) {
                         trimmedParts.add(StringsKt.trim(part).toString());
@@ -211,16 +211,16 @@ public abstract class BarcodeResultParser {
                     String payload = text.substring(7);
                     LinkedHashMap<String, String> fields = parseFieldMap(
                             StringsKt.endsWith(payload, ";;") ? payload.substring(0, payload.length() - 2) : payload);
-                    String nameValue = fields.get("");
+                    String nameValue = fields.get("N");
                     String name = nameValue != null && !StringsKt.isBlank(nameValue) ? nameValue : null;
-                    String phoneValue = fields.get("");
+                    String phoneValue = fields.get("TEL");
                     String phone = phoneValue != null && !StringsKt.isBlank(phoneValue) ? phoneValue : null;
                     String emailValue = fields.get("EMAIL");
                     String email = emailValue != null && !StringsKt.isBlank(emailValue) ? emailValue : null;
                     String organizationValue = fields.get("ORG");
                     String organization = organizationValue != null && !StringsKt.isBlank(organizationValue)
                             ? organizationValue : null;
-                    String addressValue = fields.get("");
+                    String addressValue = fields.get("ADR");
                     String address = addressValue != null && !StringsKt.isBlank(addressValue) ? addressValue : null;
                     String titleValue = fields.get("TITLE");
                     String title = titleValue != null && !StringsKt.isBlank(titleValue) ? titleValue : null;
@@ -285,7 +285,7 @@ public abstract class BarcodeResultParser {
         String telNumber;
         telCheck: {
             if (wifiData == null && contact == null && smsData == null && mail == null
-                    && StringOps.startsWith(text, "", true)) {
+                    && StringOps.startsWith(text, "tel:", true)) {
                 telNumber = StringsKt.trim(StringsKt.substringBefore(text.substring(4), '?')).toString();
                 // Kept only when it holds at least one digit
                 for (int i = 0; i < telNumber.length(); i++) {
@@ -299,7 +299,7 @@ public abstract class BarcodeResultParser {
 
         String geo;
         if (wifiData == null && contact == null && smsData == null && mail == null && telNumber == null) {
-            geo = !StringOps.startsWith(text, "", true) || text.length() <= 4 ? null : text;
+            geo = !StringOps.startsWith(text, "geo:", true) || text.length() <= 4 ? null : text;
         } else {
             geo = null;
         }
@@ -309,7 +309,7 @@ public abstract class BarcodeResultParser {
             url = StringsKt.trim(text).toString();
             if (!StringsKt.contains(url, '\n') && !StringsKt.contains(url, ' ')) {
                 if (!StringOps.startsWith(url, "https://", true) && !StringOps.startsWith(url, "http://", true)) {
-                    if (StringOps.startsWith(url, "", true)) {
+                    if (StringOps.startsWith(url, "www.", true)) {
                         url = "https://".concat(url);
                     } else {
                         url = null;
@@ -325,9 +325,9 @@ public abstract class BarcodeResultParser {
         String phone;
         if (url == null && geo == null && telNumber == null && mail == null && smsData == null && contact == null
                 && wifiData == null) {
-            List formats = BarcodeFormats.formats;
+            List formats = BarcodeFormats.FORMATS;
             if (format != 32 && format != 64 && format != 512 && format != 1024) {
-                Pattern pattern = Pattern.compile("");
+                Pattern pattern = Pattern.compile("\\+?[0-9 ()./-]+");
                 if (pattern.matcher(text).matches()) {
                     int count = 0;
                     for (int i = 0; i < text.length(); i++) {
@@ -354,9 +354,9 @@ public abstract class BarcodeResultParser {
         String product;
         if (wifiData == null && contact == null && url == null && smsData == null && mail == null && telNumber == null
                 && geo == null) {
-            List formats = BarcodeFormats.formats;
+            List formats = BarcodeFormats.FORMATS;
             if (format != 32 && format != 64 && format != 512 && format != 1024) {
-                Pattern pattern = Pattern.compile("");
+                Pattern pattern = Pattern.compile("[0-9]{8}|[0-9]{12,13}");
                 if (!pattern.matcher(text).matches()) {
                     product = null;
                 } else {
@@ -433,7 +433,7 @@ public abstract class BarcodeResultParser {
         if (StringsKt.isBlank(raw)) {
             return EmptyMap.INSTANCE;
         }
-        Iterable parts = StringsKt.split(raw, new char[]{});
+        Iterable parts = StringsKt.split(raw, new char[]{'&'});
         ArrayList destination = new ArrayList<>();
         for (String part : (Iterable<String>) parts) {
             String name = StringsKt.substringBefore(part, '=');

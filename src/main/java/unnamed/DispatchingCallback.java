@@ -240,7 +240,7 @@ public final class DispatchingCallback implements UnaryFunction {
             case 6: {
                 SelectionManager manager = (SelectionManager) this.first;
                 UnaryFunction listener = (UnaryFunction) this.second;
-                TextSelection selection = (TextSelection) obj;
+                Selection selection = (Selection) obj;
                 // The manager sees the new selection before the listener does.
                 manager.onSelectionChanged(selection);
                 listener.apply(selection);
@@ -276,7 +276,7 @@ public final class DispatchingCallback implements UnaryFunction {
                         // Empty selectables never block "Select all". A selection counts as full
                         // when |start - end| equals the text length, whichever direction it runs.
                         if (text.text.length() != 0) {
-                            TextSelection selection = (TextSelection) registry.selections().get(selectable.id);
+                            Selection selection = (Selection) registry.selections().get(selectable.id);
                             // A selectable with no entry in the registry counts as not fully
                             // selected.
                             if (selection == null || Math.abs(selection.start.offset - selection.end.offset) != text.text.length()) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Serves two lazy-list item bodies. kind 0 renders EntryItem rows and any other kind renders
  * swipeable SwipeItem rows. Arguments are scope, index into items, composer and change flags.

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface BiHandler {
+    void handle(Object value, Object other);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ChainRoot extends TypeArgument {
+    public ChainRoot(int level) {
+        super(level);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+// Opens a history row: a scan on the result screen, a created code on the create screen.
+public final class CodeOpener implements Callback1 {
+    private final AppNavigator navigator;
+
+    public CodeOpener(AppNavigator navigator) {
+        this.navigator = navigator;
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        if (item instanceof ScanRecord) {
+            ScanRecord record = (ScanRecord) item;
+            navigator.navigate(MainActivity.RESULT, BarcodeResultParser.parseResult(record.format, record.text));
+        } else {
+            navigator.navigate(MainActivity.CREATE, item);
+        }
+        return Unit.INSTANCE;
+    }
+}

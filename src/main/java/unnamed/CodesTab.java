@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum CodesTab {
+    SCANS,
+    CREATED
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum MappedState {
+    FIRST,
+    SECOND,
+    THIRD
+}

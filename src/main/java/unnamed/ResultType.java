@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum ResultType {
+    TEXT, URL, WIFI, CONTACT, SMS, EMAIL, PHONE, GEO, PRODUCT
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.DelayKt;
+
+/** Clears the shown detection after a while; a newer detection restarts it. */
+public final class dv implements dw0 {
+    static final long SHOWN_MILLIS = 600L;
+    private final cs2 detection;
+
+    public dv(cs2 detection, Continuation<?> completion) {
+        this.detection = detection;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        Continuation<Object> done = (Continuation<Object>) completion;
+        if (detection.getValue() == null) {
+            return kotlin.Unit.INSTANCE;
+        }
+        return DelayKt.delay(SHOWN_MILLIS, new Continuation<kotlin.Unit>() {
+            @Override
+            public CoroutineContext getContext() {
+                return done.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                if (!(result instanceof Result.Failure)) {
+                    detection.setValue(null);
+                }
+                done.resumeWith(result);
+            }
+        });
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** The content of a scan option chip: its icon above its label. */
+public final class l7 implements dw0 {
+    private final i41 icon;
+    private final String label;
+    private final long tint;
+
+    public l7(i41 icon, String label, long tint) {
+        this.icon = icon;
+        this.label = label;
+        this.tint = tint;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        i41.icon(icon, tint, (fx0) composer);
+        w13.b(label, null, tint, 0L, 0L, new ry2(3), 0L, 0, false, 0, 0, null, (fx0) composer, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

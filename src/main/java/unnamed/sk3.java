@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * The fixed contents of the scanner screen, picked by kind: the busy overlay while an image is
+ * read, the rationale's history and help buttons, its camera badge and its image button.
+ */
+public final class sk3 implements dw0 {
+    public static final sk3 b = new sk3(0);
+    public static final sk3 c = new sk3(1);
+    public static final sk3 d = new sk3(2);
+    public static final sk3 e = new sk3(3);
+    public static final sk3 f = new sk3(4);
+    private final int kind;
+
+    private sk3(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        fx0 c = (fx0) composer;
+        switch (kind) {
+            case 0:
+                c.beginNode("box");
+                c.leaf("progress");
+                c.endNode();
+                break;
+            case 1:
+                i41.icon(f84.a(), 0L, c);
+                w13.b(o94.a(2131558436, c), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+                break;
+            case 2:
+                i41.icon(ak3.a(), 0L, c);
+                w13.b(o94.a(2131558506, c), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+                break;
+            case 3:
+                i41.icon(i41.placeholder("Camera"), 0L, c);
+                break;
+            default:
+                i41.icon(hk3.a(), 0L, c);
+                w13.b(o94.a(2131558504, c), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * One function object picked by kind. 17: the camera permission's answer (remembers that it was
+ * asked, and whether it was granted). 18: the effect that reads the permission again each time
+ * the screen resumes.
+ */
+public final class ub implements pv0 {
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final byte kind;
+
+    public ub(Object first, Object second, Object third, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        if (kind == 17) {
+            Context context = (Context) first;
+            context.getSharedPreferences("scanner_prefs", 0).edit().putBoolean("camera_permission_asked", true).apply();
+            ((cs2) second).setValue(Boolean.TRUE);
+            ((cs2) third).setValue(argument);
+            return kotlin.Unit.INSTANCE;
+        }
+        Context context = (Context) second;
+        cs2 hasPermission = (cs2) third;
+        return ((rf1) first).onResume(() -> hasPermission.setValue(ec4.a(context, "android.permission.CAMERA") == 0));
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.google.mlkit.vision.barcode.common.Barcode;
+
+/**
+ * A reference to a one-argument ScannerViewModel method, picked by kind: 9 updateTorchAvailable,
+ * 10 onZoom, 11 onCameraBarcode.
+ */
+public final class v implements pv0 {
+    private final Object receiver;
+    private final String name;
+    private final byte kind;
+
+    public v(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, byte kind) {
+        this.receiver = receiver;
+        this.name = name;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        ScannerViewModel viewModel = (ScannerViewModel) receiver;
+        if (kind == 9) {
+            viewModel.updateTorchAvailable((Boolean) argument);
+        } else if (kind == 10) {
+            viewModel.onZoom((Float) argument);
+        } else {
+            viewModel.onCameraBarcode((Barcode) argument);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

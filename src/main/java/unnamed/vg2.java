@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Restarts CameraScreenComposables.ScanOptionChip with the arguments of its last call. */
+public final class vg2 implements dw0 {
+    private final nv0 onClick;
+    private final String label;
+    private final boolean selected;
+    private final i41 icon;
+    private final long iconTint;
+    private final int changed;
+    private final int defaults;
+
+    public vg2(nv0 onClick, String label, boolean selected, i41 icon, long iconTint, int changed, int defaults) {
+        this.onClick = onClick;
+        this.label = label;
+        this.selected = selected;
+        this.icon = icon;
+        this.iconTint = iconTint;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        CameraScreenComposables.ScanOptionChip(onClick, label, selected, icon, iconTint, (fx0) composer, changed | 1, defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * A suspend block picked by kind. 22: collects the scanner's results; each one stops further
+ * detection and goes to the result callback.
+ */
+public final class w implements dw0 {
+    private final ScannerViewModel viewModel;
+    private final cs2 detecting;
+    private final pv0 onResult;
+    private final byte kind;
+
+    public w(ScannerViewModel viewModel, cs2 detecting, pv0 onResult, Continuation<?> completion, byte kind) {
+        this.viewModel = viewModel;
+        this.detecting = detecting;
+        this.onResult = onResult;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        FlowCollector<Object> collector = (result, continuation) -> {
+            detecting.setValue(Boolean.FALSE);
+            onResult.invoke(result);
+            return kotlin.Unit.INSTANCE;
+        };
+        return viewModel.results.collect(collector, (Continuation) completion);
+    }
+}

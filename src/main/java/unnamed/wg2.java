@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.Locale;
+
+/** The zoom readout, such as "2.0x". */
+public final class wg2 implements dw0 {
+    private final float zoomRatio;
+
+    public wg2(float zoomRatio) {
+        this.zoomRatio = zoomRatio;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        w13.b(String.format(Locale.US, "%.1fx", zoomRatio), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (fx0) composer, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

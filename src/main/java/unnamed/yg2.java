@@ -1,0 +1,17 @@
+package unnamed;
+
+/** The label of the rationale's primary button: request the permission, or open the settings once it was refused. */
+public final class yg2 implements dw0 {
+    private final boolean permissionAsked;
+
+    public yg2(boolean permissionAsked) {
+        this.permissionAsked = permissionAsked;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        String label = o94.a(permissionAsked ? R.string.open_settings : R.string.allow_camera, (fx0) composer);
+        w13.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (fx0) composer, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

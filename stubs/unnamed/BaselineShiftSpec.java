@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose's BaselineShift. */
+public final class BaselineShiftSpec {
+    public final float multiplier;
+
+    public BaselineShiftSpec(float multiplier) {
+        this.multiplier = multiplier;
+    }
+}

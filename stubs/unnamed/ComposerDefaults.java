@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's Composer.Empty under another name.
+package unnamed;
+
+public final class ComposerDefaults extends ComposerConstants {
+}

@@ -1,0 +1,18 @@
+// Stand-in for Jetpack Compose's CompositionLocalMap: the values provided to the composition.
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class CompositionLocals {
+    public static final LocalKey localDensity = new LocalKey(new Density(1.0F, 1.0F));
+    final Map<ck0, Object> values = new HashMap<>();
+
+    public Object get(ck0 key) {
+        return values.containsKey(key) ? values.get(key) : key.defaultValue;
+    }
+
+    public void provide(ck0 key, Object value) {
+        values.put(key, value);
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.Map;
+
+/** Stand-in for Material's ProvideContentColorTextStyle: provides the content colour and text style while the content runs. */
+public final class ContentStyleProvider {
+    public static final LocalKey LOCAL_CONTENT_COLOR = new LocalKey(new ColorValue(ColorValue.argb(0xFF000000)));
+    public static final LocalKey LOCAL_TEXT_STYLE = new LocalKey(TextAttributes.DEFAULT);
+
+    public static void provide(long contentColor, TextAttributes style, Callback2 content, UiComposer composer, int changed) {
+        Map<ck0, Object> values = composer.currentLocals().values;
+        Object oldColor = values.get(LOCAL_CONTENT_COLOR);
+        Object oldStyle = values.get(LOCAL_TEXT_STYLE);
+        values.put(LOCAL_CONTENT_COLOR, new ColorValue(contentColor));
+        values.put(LOCAL_TEXT_STYLE, style);
+        try {
+            content.invoke(composer, (changed >> 6) & 14);
+        } finally {
+            restore(values, LOCAL_CONTENT_COLOR, oldColor);
+            restore(values, LOCAL_TEXT_STYLE, oldStyle);
+        }
+    }
+
+    private static void restore(Map<ck0, Object> values, ck0 key, Object old) {
+        if (old == null) {
+            values.remove(key);
+        } else {
+            values.put(key, old);
+        }
+    }
+}

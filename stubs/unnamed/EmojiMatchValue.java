@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose's EmojiMatch value class. */
+public final class EmojiMatchValue {
+    public final int value;
+
+    public EmojiMatchValue(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's TextForegroundStyle: a colour, or a brush with its alpha. */
+public interface ForegroundStyle {
+    long color();
+}

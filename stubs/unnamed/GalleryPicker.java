@@ -1,0 +1,29 @@
+// Stand-in for the system's image picker (another app): the app opens it with the callback for the
+// chosen image, and the host chooses a file.
+package unnamed;
+
+import android.net.Uri;
+
+import java.io.File;
+
+public final class GalleryPicker {
+    private static pv0 pending;
+
+    public static void open(pv0 onPicked) {
+        pending = onPicked;
+    }
+
+    public static boolean isOpen() {
+        return pending != null;
+    }
+
+    public static boolean choose(File file) {
+        pv0 onPicked = pending;
+        pending = null;
+        if (onPicked == null) {
+            return false;
+        }
+        onPicked.invoke(Uri.fromFile(file));
+        return true;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the controller a HostView posts work for. */
+public interface HostController {
+    void run(int kind);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose's Hyphens value class. */
+public final class HyphensValue {
+    public final int value;
+
+    public HyphensValue(int value) {
+        this.value = value;
+    }
+}

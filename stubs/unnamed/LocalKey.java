@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose's CompositionLocal under its readable name.
+package unnamed;
+
+public class LocalKey extends ck0 {
+    public LocalKey(Object defaultValue) {
+        super(defaultValue);
+    }
+}

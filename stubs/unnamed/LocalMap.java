@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's CompositionLocalMap under another name.
+package unnamed;
+
+public class LocalMap extends CompositionLocals {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for the node that sizes a field to a minimum by its style and fonts. */
+public final class MinSizeNode extends StateNode {
+    public Style style;
+    public FontResolver fontResolver;
+    public MinSizeState minSizeState;
+
+    public MinSizeNode(Style style) {
+        this.style = style;
+    }
+
+    public void updateStyle(Style style, FontResolver fontResolver) {
+        this.style = style;
+        this.fontResolver = fontResolver;
+    }
+}

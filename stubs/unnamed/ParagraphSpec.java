@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Stand-in for Compose's ParagraphStyle. */
+public final class ParagraphSpec implements StyleAnnotation {
+    public final int textAlign;
+    public final int textDirection;
+    public final long lineHeight;
+    public final TextIndentSpec textIndent;
+    public final PlatformParagraphSpec platformStyle;
+    public final LineHeightStyleSpec lineHeightStyle;
+    public final int lineBreak;
+    public final int hyphens;
+    public final TextMotionSpec textMotion;
+
+    public ParagraphSpec(int textAlign, int textDirection, long lineHeight, TextIndentSpec textIndent, PlatformParagraphSpec platformStyle, LineHeightStyleSpec lineHeightStyle, int lineBreak, int hyphens, TextMotionSpec textMotion) {
+        this.textAlign = textAlign;
+        this.textDirection = textDirection;
+        this.lineHeight = lineHeight;
+        this.textIndent = textIndent;
+        this.platformStyle = platformStyle;
+        this.lineHeightStyle = lineHeightStyle;
+        this.lineBreak = lineBreak;
+        this.hyphens = hyphens;
+        this.textMotion = textMotion;
+    }
+}

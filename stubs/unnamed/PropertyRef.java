@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Kotlin's KProperty of a delegated semantics property. */
+public final class PropertyRef {
+    public final String name;
+
+    public PropertyRef(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,167 @@
+// Stand-in for Material 3, foundation and Compose UI components under the short names
+// CameraScreenComposables uses. Each records its node (text, button, surface, snackbar) through
+// the composer and runs its content inside it; colours are packed longs as in Compose.
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Configuration;
+import android.view.WindowInsetsController;
+
+final class ry2 {
+    final int align;
+
+    ry2(int align) {
+        this.align = align;
+    }
+}
+
+class n23 extends TextStyle {
+    n23(float fontSize) {
+        super(fontSize);
+    }
+}
+
+final class w13 {
+    static void b(String text, vl1 modifier, long color, long fontSize, long letterSpacing, ry2 align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, n23 style, fx0 composer, int changed, int changed1, int defaults) {
+        composer.leaf("text").text = text;
+    }
+}
+
+final class g94 {
+    // Button: defaults bit 2 leaves enabled at true.
+    static void a(nv0 onClick, vl1 modifier, boolean enabled, td2 shape, Object colors, Object elevation, Object border, Object padding, dw0 content, fx0 composer, int changed, int defaults) {
+        ys3.button("button", onClick, enabled || (defaults & 4) != 0, content, composer);
+    }
+
+    // OutlinedButton.
+    static void c(nv0 onClick, vl1 modifier, boolean enabled, td2 shape, Object colors, Object elevation, Object border, dw0 content, fx0 composer, int changed, int defaults) {
+        ys3.button("button", onClick, enabled || (defaults & 4) != 0, content, composer);
+    }
+}
+
+final class ys3 {
+    // IconButton: defaults bit 2 leaves enabled at true; a disabled one takes no taps.
+    static void a(nv0 onClick, vl1 modifier, boolean enabled, Object colors, Object interactionSource, dw0 content, fx0 composer, int changed, int defaults) {
+        button("button", onClick, enabled || (defaults & 4) != 0, content, composer);
+    }
+
+    static void button(String kind, nv0 onClick, boolean enabled, dw0 content, fx0 composer) {
+        UiNode node = composer.beginNode(kind);
+        if (enabled) {
+            node.onClick = onClick::invoke;
+        }
+        content.invoke(composer, 0);
+        composer.endNode();
+    }
+}
+
+final class rv2 {
+    static void a(vl1 modifier, td2 shape, long color, long contentColor, float elevation, dw0 content, fx0 composer, int changed, int defaults) {
+        composer.beginNode("box");
+        content.invoke(composer, 0);
+        composer.endNode();
+    }
+}
+
+final class c94 {
+    static void a(fx0 composer, vl1 modifier) {
+    }
+}
+
+final class tn0 {
+}
+
+final class ap0 {
+}
+
+final class on0 {
+    static tn0 c(Object spec, int defaults) {
+        return new tn0();
+    }
+
+    static ap0 d(Object spec, int defaults) {
+        return new ap0();
+    }
+}
+
+final class yj1 {
+    // AnimatedVisibility: the content shows while visible.
+    static void b(boolean visible, vl1 modifier, tn0 enter, ap0 exit, String label, dw0 content, fx0 composer, int changed, int defaults) {
+        composer.V(visible ? 1 : 0);
+        if (visible) {
+            content.invoke(composer, 0);
+        }
+        composer.p(false);
+    }
+}
+
+final class m84 {
+    static void b(qp2 hostState, vl1 modifier, Object snackbar, fx0 composer, int changed, int defaults) {
+        String message = hostState.getCurrentMessage();
+        if (message != null) {
+            composer.leaf("snackbar").text = message;
+        }
+    }
+}
+
+final class mb4 extends ComposableLambdas {
+    static <T> T c(int key, T lambda, fx0 composer) {
+        return remember(key, lambda, composer);
+    }
+}
+
+final class eb4 {
+    static long c(long argb) {
+        return Colors.fromArgb(argb);
+    }
+}
+
+final class u10 {
+    static final long b = Colors.fromArgb(0xFF000000L);
+
+    static long b(float alpha, long color) {
+        return ColorValue.withAlpha(alpha, color);
+    }
+}
+
+final class sc4 {
+    static boolean b(fx0 composer) {
+        int night = composer.getContext().getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+        return night == Configuration.UI_MODE_NIGHT_YES;
+    }
+}
+
+final class ba4 {
+    // Dark status bar icons over a light background.
+    static void a(boolean lightBackground, fx0 composer, int changed) {
+        int light = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;
+        ((Activity) composer.getContext()).getWindow().getInsetsController().setSystemBarsAppearance(lightBackground ? light : 0, light);
+    }
+}
+
+final class ec4 {
+    static int a(Context context, String permission) {
+        return context.checkSelfPermission(permission);
+    }
+}
+
+final class c7 {
+    static final ck0 b = AndroidLocals.context;
+}
+
+final class jh1 {
+    static final ck0 a = new LocalKey(null);
+}
+
+final class c20 {
+    static final ck0 a = ColorLocals.colorScheme;
+}
+
+final class z63 {
+    static final ck0 a = TypographyLocals.typography;
+}
+
+final class yn2 {
+    static final ck0 a = ShapeLocals.shapes;
+}

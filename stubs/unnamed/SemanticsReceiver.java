@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Stand-in for Compose's SemanticsPropertyReceiver/SemanticsConfiguration: the properties set on a node. */
+public class SemanticsReceiver {
+    public final Map<Object, Object> properties = new LinkedHashMap<>();
+
+    public void set(Object key, Object value) {
+        properties.put(key, value);
+    }
+
+    public static void configure(SemanticsReceiver receiver, Object info, Map<?, ?> properties) {
+        receiver.properties.putAll(properties);
+    }
+}

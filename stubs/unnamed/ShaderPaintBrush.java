@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's ShaderBrush. */
+public class ShaderPaintBrush extends PaintBrush {
+}

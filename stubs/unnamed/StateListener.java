@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the listener a ListenerState holds. */
+public interface StateListener {
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Stand-in for the text style a ShapeModifierElement sizes by: its text direction (Compose's TextDirection values). */
+public final class Style {
+    public static final int LTR = 1, RTL = 2, CONTENT = 3, CONTENT_OR_LTR = 4, CONTENT_OR_RTL = 5;
+
+    public final int textDirection;
+
+    public Style(int textDirection) {
+        this.textDirection = textDirection;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Style && ((Style) other).textDirection == textDirection;
+    }
+
+    @Override
+    public int hashCode() {
+        return textDirection;
+    }
+}

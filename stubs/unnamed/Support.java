@@ -1,0 +1,5 @@
+// Stand-in for Kotlin runtime helpers under another name; the members are in Errors.
+package unnamed;
+
+public class Support extends Errors {
+}

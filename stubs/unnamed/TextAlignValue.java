@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose's TextAlign value class. */
+public final class TextAlignValue {
+    public final int value;
+
+    public TextAlignValue(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose's TextDirection value class. */
+public final class TextDirectionValue {
+    public final int value;
+
+    public TextDirectionValue(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for Compose's TextIndent; lengths are packed text units (0 sp when none). */
+public final class TextIndentSpec {
+    public static final TextIndentSpec NONE = new TextIndentSpec(0x100000000L, 0x100000000L);
+
+    public final long firstLine;
+    public final long restLine;
+
+    public TextIndentSpec(long firstLine, long restLine) {
+        this.firstLine = firstLine;
+        this.restLine = restLine;
+    }
+}

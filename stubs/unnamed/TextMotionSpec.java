@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's TextMotion text style value. */
+public final class TextMotionSpec {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the node type AbstractStateHolder attaches. */
+public class TypedNodeState extends NodeState {
+}

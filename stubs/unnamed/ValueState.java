@@ -1,0 +1,6 @@
+// Stand-in for Compose's State: a value to read.
+package unnamed;
+
+public interface ValueState {
+    Object getValue();
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's Alignment.Vertical.
+package unnamed;
+
+public final class VerticalAlignment {
+    public final float bias;
+
+    public VerticalAlignment(float bias) {
+        this.bias = bias;
+    }
+}

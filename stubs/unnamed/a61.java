@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's throwIllegalStateException. */
+public final class a61 {
+    public static void b(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's NodeChain under its short name (the focus dispatch walks it).
+package unnamed;
+
+public class at {
+}

@@ -1,0 +1,61 @@
+// Stand-in for Compose's AnchoredDraggableState and its MutatorMutex: the offset between anchors, moved by drags
+// and settled onto an anchor, each through the mutator.
+package unnamed
+
+import androidx.compose.foundation.MutatePriority
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+class c5(@JvmField val anchors: Map<Any, Float>, initialValue: Any) {
+    @JvmField val a = Mutator()
+    /** The anchor value a settle is moving to, null when none is. */
+    @JvmField val g = MutableStateFlow<Any?>(null)
+    @JvmField var currentValue: Any = initialValue
+    @JvmField var offset: Float = anchors.getValue(initialValue)
+
+    suspend fun dispatchDrag(d: d9, node: MeasuredNode) {
+        val min = anchors.values.min()
+        val max = anchors.values.max()
+        d.forEachDelta { delta ->
+            val signed = if (node.isRtlHorizontal()) -delta else delta
+            offset = (offset + signed).coerceIn(min, max)
+        }
+    }
+
+    fun settle(node: MeasuredNode, velocity: Float): Float {
+        val source = node.activeSource ?: return velocity
+        return source.fling(velocity)
+    }
+
+    /** Moves to the anchor of value; a fling uses this once it has picked its target. */
+    fun snapTo(value: Any) {
+        g.value = value
+        offset = anchors.getValue(value)
+        currentValue = value
+        g.value = null
+    }
+
+    class Mutator {
+        private val mutex = Mutex()
+        private var current: Pair<MutatePriority, Job>? = null
+
+        suspend fun mutate(priority: MutatePriority, block: suspend () -> Unit) = coroutineScope {
+            val job = coroutineContext[Job]!!
+            synchronized(this@Mutator) {
+                val running = current
+                if (running != null && running.first <= priority) running.second.cancel()
+                current = priority to job
+            }
+            mutex.withLock {
+                try {
+                    block()
+                } finally {
+                    synchronized(this@Mutator) { if (current?.second === job) current = null }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's snap fling behaviour: settles the state on the provider's target anchor.
+package unnamed
+
+class dq2(@JvmField val provider: uf, @JvmField val spec: AnimationSpecs) : lq0 {
+    override fun fling(velocity: Float): Float {
+        val state = provider.state
+        val target = provider.targetValue(velocity)
+        val moved = target != state.currentValue || state.offset != state.anchors.getValue(target)
+        state.snapTo(target)
+        return if (moved) 0f else velocity
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Kotlin's error(): throws IllegalStateException with the message. */
+public final class jq1 {
+    public static void e(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose alignment lambda picked by kind (0: centres the spaced arrangement's items).
+package unnamed;
+
+public final class qg {
+    final byte kind;
+
+    public qg(byte kind) {
+        this.kind = kind;
+    }
+}
