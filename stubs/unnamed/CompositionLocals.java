@@ -6,6 +6,7 @@ import java.util.Map;
 
 public class CompositionLocals {
     public static final LocalKey localDensity = new LocalKey(new Density(1.0F, 1.0F));
+    public static final LocalKey localFontResolver = new LocalKey(null);
     final Map<ck0, Object> values = new HashMap<>();
 
     public Object get(ck0 key) {

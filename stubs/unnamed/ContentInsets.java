@@ -1,5 +1,5 @@
 // Stand-in for Material 3's default content window insets (the recorded screen has no system bars to avoid).
 package unnamed;
 
-public final class ContentInsets {
+public final class ContentInsets implements PaddingSpec {
 }

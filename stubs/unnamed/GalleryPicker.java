@@ -17,13 +17,13 @@ public final class GalleryPicker {
         return pending != null;
     }
 
-    public static boolean choose(File file) {
+    public static boolean pick(String path) {
         pv0 onPicked = pending;
         pending = null;
         if (onPicked == null) {
             return false;
         }
-        onPicked.invoke(Uri.fromFile(file));
+        onPicked.invoke(Uri.fromFile(new File(path)));
         return true;
     }
 }

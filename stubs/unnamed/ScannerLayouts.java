@@ -3,7 +3,7 @@
 // node tree has no geometry, so each keeps what it is given and changes nothing.
 package unnamed;
 
-class vl1 {
+class vl1 implements Modifier {
     vl1 c(vl1 other) {
         return this;
     }

@@ -3,10 +3,7 @@
 // the composer and runs its content inside it; colours are packed longs as in Compose.
 package unnamed;
 
-import android.app.Activity;
 import android.content.Context;
-import android.content.res.Configuration;
-import android.view.WindowInsetsController;
 
 final class ry2 {
     final int align;
@@ -24,7 +21,7 @@ class n23 extends TextStyle {
 
 final class w13 {
     static void b(String text, vl1 modifier, long color, long fontSize, long letterSpacing, ry2 align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, n23 style, fx0 composer, int changed, int changed1, int defaults) {
-        composer.leaf("text").text = text;
+        TextComposables.text(text, modifier, color, fontSize, letterSpacing, align, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 }
 
@@ -58,9 +55,7 @@ final class ys3 {
 
 final class rv2 {
     static void a(vl1 modifier, td2 shape, long color, long contentColor, float elevation, dw0 content, fx0 composer, int changed, int defaults) {
-        composer.beginNode("box");
-        content.invoke(composer, 0);
-        composer.endNode();
+        Surfaces.card(modifier, null, color, contentColor, elevation, content::invoke, composer, changed, defaults);
     }
 }
 
@@ -127,16 +122,13 @@ final class u10 {
 
 final class sc4 {
     static boolean b(fx0 composer) {
-        int night = composer.getContext().getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
-        return night == Configuration.UI_MODE_NIGHT_YES;
+        return ThemeUtils.isDarkTheme(composer);
     }
 }
 
 final class ba4 {
-    // Dark status bar icons over a light background.
-    static void a(boolean lightBackground, fx0 composer, int changed) {
-        int light = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;
-        ((Activity) composer.getContext()).getWindow().getInsetsController().setSystemBarsAppearance(lightBackground ? light : 0, light);
+    static void a(boolean darkIcons, fx0 composer, int changed) {
+        StatusBarEffect.apply(darkIcons, composer, changed);
     }
 }
 

@@ -29,9 +29,4 @@ class ServiceContext(val host: Any, val job: Any) {
             trackers.remove(name, tracker)
         }
     }
-
-    /** Completes the waiters of the tracker watched under [name]. */
-    fun release(name: String) {
-        trackers[name]?.jobs?.forEach { it.complete() }
-    }
 }

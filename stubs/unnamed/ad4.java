@@ -4,6 +4,31 @@ import java.util.List;
 
 /** Stand-in for Compose's node helpers: layout-node children, the stack pop, requireLayoutNode, requireOwner. */
 public final class ad4 {
+    // Sets layoutNode's modifier chain: the nodes in order, then a tail; each attached, with the
+    // kinds of everything below it in the chain summed into W.
+    public static void setChain(wb1 layoutNode, ul1... nodes) {
+        ul1 child = layoutNode.y0.f = new rx2();
+        child.layoutNode = layoutNode;
+        child.g0 = true;
+        for (int i = nodes.length - 1; i >= 0; i--) {
+            ul1 node = nodes[i];
+            for (ul1 part = node; part != null; part = part instanceof le0 ? ((le0) part).i0 : part == node ? null : part.Y) {
+                part.layoutNode = layoutNode;
+                part.g0 = true;
+            }
+            node.Y = child;
+            child.X = node;
+            node.W = node.V | child.W;
+            child = node;
+        }
+        layoutNode.y0.g = child;
+    }
+
+    public static void addChild(wb1 parent, wb1 child) {
+        child.parent = parent;
+        parent.children.add(child);
+    }
+
     public static void a(xo1 stack, ul1 node) {
         List<wb1> children = g(node).children;
         for (int i = children.size() - 1; i >= 0; i--) {

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class at {
+    public ul1 g;
+    public ul1 f;
 }

@@ -40,20 +40,22 @@ class c5(@JvmField val anchors: Map<Any, Float>, initialValue: Any) {
 
     class Mutator {
         private val mutex = Mutex()
-        private var current: Pair<MutatePriority, Job>? = null
+        private var currentPriority: MutatePriority? = null
+        private var currentJob: Job? = null
 
         suspend fun mutate(priority: MutatePriority, block: suspend () -> Unit) = coroutineScope {
             val job = coroutineContext[Job]!!
             synchronized(this@Mutator) {
-                val running = current
-                if (running != null && running.first <= priority) running.second.cancel()
-                current = priority to job
+                val running = currentPriority
+                if (running != null && running <= priority) currentJob?.cancel()
+                currentPriority = priority
+                currentJob = job
             }
             mutex.withLock {
                 try {
                     block()
                 } finally {
-                    synchronized(this@Mutator) { if (current?.second === job) current = null }
+                    synchronized(this@Mutator) { if (currentJob === job) { currentJob = null; currentPriority = null } }
                 }
             }
         }

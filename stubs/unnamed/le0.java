@@ -6,8 +6,6 @@ public class le0 extends ul1 {
 
     public void delegate(ul1 node) {
         node.T = this;
-        node.layoutNode = layoutNode;
-        node.g0 = g0;
         if (i0 == null) {
             i0 = node;
         } else {

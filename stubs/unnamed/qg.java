@@ -4,6 +4,10 @@ package unnamed;
 public final class qg {
     final byte kind;
 
+    public static void t() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public qg(byte kind) {
         this.kind = kind;
     }

@@ -16,6 +16,6 @@ public final class CodeOpener implements Callback1 {
         } else {
             navigator.navigate(MainActivity.CREATE, item);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

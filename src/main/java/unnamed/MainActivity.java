@@ -11,12 +11,14 @@ import java.util.ArrayDeque;
  * The app's one activity: edge-to-edge system bars, the view models, and the screens (scanner
  * first, scanned result, history, create code) composed through the host with a back stack.
  */
-public class MainActivity extends Activity {
+public class MainActivity extends Activity implements AppNavigator {
     public static final String SCANNER = "scanner", RESULT = "result", HISTORY = "history", CREATE = "create";
     public String screen = SCANNER;
     public Object argument;
     public ComposeHost host;
+    public ScannerViewModel scanner;
     public ScanResultState create;
+    public CodesViewModel codes;
     private final ArrayDeque<Object[]> backStack = new ArrayDeque<>();
 
     @Override
@@ -25,6 +27,9 @@ public class MainActivity extends Activity {
         boolean dark = (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         new SystemBarStyleApplier().apply(new SystemBarStyle(Color.TRANSPARENT, Color.TRANSPARENT), new SystemBarStyle(0xE6FFFFFF, 0x801B1B1B),
                 getWindow(), getWindow().getDecorView(), dark, false);
+        scanner = new ScannerViewModel(this);
+        codes = new CodesViewModel(this);
+        create = new ScanResultState(codes);
         host = new ComposeHost(this, this::content);
         host.compose();
     }
@@ -38,6 +43,11 @@ public class MainActivity extends Activity {
     @Override
     public void onBackPressed() {
         back();
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        ij1.deliver(requestCode, grantResults);
     }
 
     public void navigate(String screen, Object argument) {
@@ -63,13 +73,13 @@ public class MainActivity extends Activity {
         composer.startMovableGroup(screen);
         switch (screen) {
             case SCANNER:
-                // SCANNER screen (H4)
+                ScannerRoute.content(this, composer);
                 break;
             case RESULT:
                 ResultScreen.show((BarcodeResult) argument, composer);
                 break;
             case HISTORY:
-                // HISTORY screen (H5)
+                HistoryScreen.show(this, composer);
                 break;
             case CREATE:
                 BarcodeScreensKt.ResultSection(create.open((CreatedCode) argument), composer, 0);

@@ -17,6 +17,6 @@ public final class RecordRowRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object flags) {
         BarcodeScreensKt.DetailRow(detail, onAction, onClick, (Composer) composer, changed | 1);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,12 +10,11 @@ import kotlinx.coroutines.CoroutineStart;
 // snackbar that tells when no app takes an action or the text was copied.
 public final class ResultScreen {
     public static void show(BarcodeResult result, Composer composer) {
-        // Keyed by the result, so each shown scan gets its own snackbar and is recorded once.
+        // Keyed by the result, so each shown result gets its own snackbar.
         composer.startMovableGroup(result);
         Context context = composer.getContext();
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerConstants.EMPTY) {
-            ((MainActivity) context).codes.addScan(result);
             remembered = new SnackbarHostState();
             composer.updateRememberedValue(remembered);
         }

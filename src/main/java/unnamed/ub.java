@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * One function object picked by kind. 17: the camera permission's answer (remembers that it was
  * asked, and whether it was granted). 18: the effect that reads the permission again each time
- * the screen resumes.
+ * the screen resumes. 19: a focus search's onFound, which moves focus to the node found.
  */
 public final class ub implements pv0 {
     private final Object first;
@@ -20,8 +20,15 @@ public final class ub implements pv0 {
         this.kind = kind;
     }
 
+    public Object h(Object argument) {
+        return invoke(argument);
+    }
+
     @Override
     public Object invoke(Object argument) {
+        if (kind == 19) {
+            return ((bt0) argument).requestFocus();
+        }
         if (kind == 17) {
             Context context = (Context) first;
             context.getSharedPreferences("scanner_prefs", 0).edit().putBoolean("camera_permission_asked", true).apply();

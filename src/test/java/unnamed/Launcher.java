@@ -6,6 +6,8 @@ import android.Manifest;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 
+import com.google.mlkit.vision.barcode.ImageBarcodeScanner;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,14 +47,22 @@ public class Launcher {
                 break;
             case "scan": {
                 String[] code = argument.split(" ", 2);
-                ScannerCamera.see(Integer.parseInt(code[0]), code.length > 1 ? code[1] : "");
+                if (!ScannerCamera.see(Integer.parseInt(code[0]), code.length > 1 ? code[1] : "")) {
+                    throw new IllegalStateException("the camera is not on");
+                }
                 break;
             }
             case "zoom":
-                ScannerCamera.pinch(Float.parseFloat(argument));
+                if (!ScannerCamera.pinch(Float.parseFloat(argument))) {
+                    throw new IllegalStateException("the camera is not on");
+                }
                 break;
             case "image":
-                GalleryPicker.pick(argument);
+                if (!GalleryPicker.pick(argument)) {
+                    throw new IllegalStateException("the image picker is not open");
+                }
+                ImageBarcodeScanner.await();
+                com.google.mlkit.vision.barcode.ImageBarcodeScanner.await();
                 break;
             case "tap":
                 ComposeHost.current.tap(argument);

@@ -39,7 +39,7 @@ public class ScannedCodesTest {
     @Test
     public void scannedCodeShowsItsResultAndDials() {
         MainActivity activity = start();
-        CameraDevice.see(256, "tel:+15551234");
+        ScannerCamera.see(256, "tel:+15551234");
         idle();
         assertEquals(MainActivity.RESULT, activity.screen);
         String screen = ComposeHost.current.print();

@@ -23,6 +23,7 @@ import java.io.InputStream;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
@@ -47,9 +48,13 @@ public final class ImageBarcodeScanner {
     }
 
     // The host waits here for the image being read before it runs the main looper.
-    public static void await() throws Exception {
-        if (last != null) {
-            last.get();
+    public static void await() {
+        try {
+            if (last != null) {
+                last.get();
+            }
+        } catch (InterruptedException | ExecutionException e) {
+            throw new IllegalStateException(e);
         }
     }
 

@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Stand-in for Compose's Selection.AnchorInfo: an offset in one selectable's text. */
+public final class SelectionAnchor {
+    public final int offset;
+    public final long selectableId;
+
+    public SelectionAnchor(int offset, long selectableId) {
+        this.offset = offset;
+        this.selectableId = selectableId;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SelectionAnchor && ((SelectionAnchor) other).offset == offset && ((SelectionAnchor) other).selectableId == selectableId;
+    }
+
+    @Override
+    public int hashCode() {
+        return offset * 31 + Long.hashCode(selectableId);
+    }
+
+    @Override
+    public String toString() {
+        return "AnchorInfo(offset=" + offset + ", selectableId=" + selectableId + ')';
+    }
+}
