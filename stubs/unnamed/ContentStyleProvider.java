@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.HashMap;
 import java.util.Map;
 
 /** Stand-in for Material's ProvideContentColorTextStyle: provides the content colour and text style while the content runs. */
@@ -9,23 +10,14 @@ public final class ContentStyleProvider {
 
     public static void provide(long contentColor, TextAttributes style, Callback2 content, UiComposer composer, int changed) {
         Map<ck0, Object> values = composer.currentLocals().values;
-        Object oldColor = values.get(LOCAL_CONTENT_COLOR);
-        Object oldStyle = values.get(LOCAL_TEXT_STYLE);
+        Map<ck0, Object> saved = new HashMap<>(values);
         values.put(LOCAL_CONTENT_COLOR, new ColorValue(contentColor));
         values.put(LOCAL_TEXT_STYLE, style);
         try {
             content.invoke(composer, (changed >> 6) & 14);
         } finally {
-            restore(values, LOCAL_CONTENT_COLOR, oldColor);
-            restore(values, LOCAL_TEXT_STYLE, oldStyle);
-        }
-    }
-
-    private static void restore(Map<ck0, Object> values, ck0 key, Object old) {
-        if (old == null) {
-            values.remove(key);
-        } else {
-            values.put(key, old);
+            values.clear();
+            values.putAll(saved);
         }
     }
 }

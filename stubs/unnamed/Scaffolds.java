@@ -1,4 +1,5 @@
-// Stand-in for Material 3's Scaffold: the content, then the floating button and the snackbar host, in one screen node.
+// Stand-in for Material 3's Scaffold: top bar, content, bottom bar, floating button and snackbar
+// host, each that is given, in one screen node.
 package unnamed;
 
 public final class Scaffolds {
@@ -6,12 +7,14 @@ public final class Scaffolds {
             RowContent floatingButton, int floatingPosition, long containerColor, long contentColor,
             ContentInsets insets, Callback3 content, Composer composer, int changed, int defaults) {
         composer.beginNode("column");
-        content.invoke(insets, composer, 6);
-        if (floatingButton != null) {
-            floatingButton.invoke(composer, 6);
+        if (topBar != null) {
+            topBar.invoke(composer, 6);
         }
-        if (snackbarHost != null) {
-            snackbarHost.invoke(composer, 6);
+        content.invoke(insets, composer, 6);
+        for (RowContent slot : new RowContent[] {bottomBar, floatingButton, snackbarHost}) {
+            if (slot != null) {
+                slot.invoke(composer, 6);
+            }
         }
         composer.endNode();
     }

@@ -3,17 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for Compose's EnterTransition/ExitTransition: the fades and slides that make one up. */
+/** Stand-in for Compose's EnterTransition/ExitTransition: its parts, each a kind, a spec and an offset lambda. */
 public final class Transitions {
-    public final List<String> kinds = new ArrayList<>();
-    public final List<AnimationSpecs> specs = new ArrayList<>();
-    public final List<Callback1> offsets = new ArrayList<>();
+    public final List<Object[]> parts = new ArrayList<>();
 
     private static Transitions of(String kind, AnimationSpecs spec, Callback1 offset) {
         Transitions transition = new Transitions();
-        transition.kinds.add(kind);
-        transition.specs.add(spec);
-        transition.offsets.add(offset);
+        transition.parts.add(new Object[] {kind, spec, offset});
         return transition;
     }
 
@@ -35,11 +31,8 @@ public final class Transitions {
 
     public Transitions plus(Transitions other) {
         Transitions sum = new Transitions();
-        for (Transitions part : new Transitions[] {this, other}) {
-            sum.kinds.addAll(part.kinds);
-            sum.specs.addAll(part.specs);
-            sum.offsets.addAll(part.offsets);
-        }
+        sum.parts.addAll(parts);
+        sum.parts.addAll(other.parts);
         return sum;
     }
 }

@@ -38,26 +38,17 @@ class c5(@JvmField val anchors: Map<Any, Float>, initialValue: Any) {
         g.value = null
     }
 
+    /** Runs one mutation at a time; a new one cancels a running one of the same or lower priority. */
     class Mutator {
         private val mutex = Mutex()
-        private var currentPriority: MutatePriority? = null
-        private var currentJob: Job? = null
+        private var current: Job? = null
+        private var currentPriority = MutatePriority.Default
 
         suspend fun mutate(priority: MutatePriority, block: suspend () -> Unit) = coroutineScope {
-            val job = coroutineContext[Job]!!
-            synchronized(this@Mutator) {
-                val running = currentPriority
-                if (running != null && running <= priority) currentJob?.cancel()
-                currentPriority = priority
-                currentJob = job
-            }
-            mutex.withLock {
-                try {
-                    block()
-                } finally {
-                    synchronized(this@Mutator) { if (currentJob === job) { currentJob = null; currentPriority = null } }
-                }
-            }
+            if (currentPriority <= priority) current?.cancel()
+            current = coroutineContext[Job]
+            currentPriority = priority
+            mutex.withLock { block() }
         }
     }
 }

@@ -1,18 +1,7 @@
 package unnamed;
 
-/** Stand-in for the focus search's beyond-bounds block: what it searches once more content is laid out. */
+/** Stand-in for the focus search's beyond-bounds block, which r84 never runs here. */
 public final class jv1 {
-    public final bt0 previousFocus;
-    public final bt0 node;
-    public final bt0 focusedChild;
-    public final int direction;
-    public final ub onFound;
-
     public jv1(bt0 previousFocus, bt0 node, bt0 focusedChild, int direction, ub onFound) {
-        this.previousFocus = previousFocus;
-        this.node = node;
-        this.focusedChild = focusedChild;
-        this.direction = direction;
-        this.onFound = onFound;
     }
 }
