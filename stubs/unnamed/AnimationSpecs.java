@@ -1,6 +1,6 @@
+// Stand-in for Compose's tween(); bit 4 of mask picks the default easing.
 package unnamed;
 
-/** Stand-in for Compose's tween(): duration, delay 0, and the easing (FastOutSlowIn when bit 4 of mask is set). */
 public final class AnimationSpecs {
     public final int durationMillis;
     public final Easings easing;

@@ -1,6 +1,6 @@
+// Stand-in for Compose's BaselineShift.
 package unnamed;
 
-/** Stand-in for Compose's BaselineShift. */
 public final class BaselineShiftSpec {
     public final float multiplier;
 

@@ -1,6 +1,6 @@
+// Stand-in for Compose's BrushStyle foreground.
 package unnamed;
 
-/** Stand-in for Compose's BrushStyle foreground: a shader brush and its alpha. */
 public final class BrushForeground implements ForegroundStyle {
     public final ShaderPaintBrush brush;
     public final float alpha;

@@ -1,6 +1,6 @@
+// Stand-in for Compose's SpanStyle.
 package unnamed;
 
-/** Stand-in for Compose's SpanStyle; units are packed text units, colours packed colours. */
 public final class CharacterAttributes {
     public final ForegroundStyle foreground;
     public final long fontSize;

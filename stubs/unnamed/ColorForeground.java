@@ -1,6 +1,6 @@
+// Stand-in for Compose's ColorStyle foreground.
 package unnamed;
 
-/** Stand-in for Compose's ColorStyle foreground. */
 public final class ColorForeground implements ForegroundStyle {
     public final long value;
 

@@ -1,6 +1,6 @@
+// Stand-in for Compose's colour lerp, channel by channel.
 package unnamed;
 
-/** Stand-in for Compose's colour lerp: each ARGB channel moves by the fraction; unspecified switches at half. */
 public final class ColorLerp {
     public static long lerp(long start, long stop, float fraction) {
         if (start == ColorValue.UNSPECIFIED || stop == ColorValue.UNSPECIFIED) {

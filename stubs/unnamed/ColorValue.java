@@ -1,9 +1,6 @@
+// Stand-in for Compose's Color: sRGB ARGB bits shifted up 32; 16 is unspecified.
 package unnamed;
 
-/**
- * Stand-in for Compose's Color: value packs an sRGB colour as its ARGB bits shifted up 32 bits;
- * 16 is the unspecified colour.
- */
 public final class ColorValue {
     public static final long UNSPECIFIED = 16L;
     public static final long SCRIM_BASE = argb(0xFF000000);

@@ -1,12 +1,12 @@
-// Stand-in for Compose's Color(long) factory: an sRGB colour keeps its ARGB in the high 32 bits.
+// Stand-in for Compose's Color(long) factory: hands on to ColorValue's sRGB packing.
 package unnamed;
 
 public final class Colors {
     public static long fromArgb(long argb) {
-        return (argb & 0xffffffffL) << 32;
+        return ColorValue.argb((int) argb);
     }
 
     public static String format(long color) {
-        return String.format("#%08X", color >>> 32);
+        return String.format("#%08X", ColorValue.toArgb(color));
     }
 }

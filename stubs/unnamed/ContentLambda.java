@@ -1,6 +1,6 @@
+// Stand-in for the lambda calling TextStyleTransition's content.
 package unnamed;
 
-/** Stand-in for the composable lambda that calls TextStyleTransition's content on its receiver. */
 public final class ContentLambda implements Callback2 {
     public final Callback3 body;
     public final ContentBuilder builder;

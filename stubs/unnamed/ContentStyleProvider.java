@@ -1,9 +1,9 @@
+// Stand-in for Material's ProvideContentColorTextStyle.
 package unnamed;
 
 import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in for Material's ProvideContentColorTextStyle: provides the content colour and text style while the content runs. */
 public final class ContentStyleProvider {
     public static final LocalKey LOCAL_CONTENT_COLOR = new LocalKey(new ColorValue(ColorValue.argb(0xFF000000)));
     public static final LocalKey LOCAL_TEXT_STYLE = new LocalKey(TextAttributes.DEFAULT);

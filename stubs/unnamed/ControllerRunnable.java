@@ -1,6 +1,6 @@
+// Stand-in for a Runnable running a HostController's work.
 package unnamed;
 
-/** Stand-in for the Runnable that runs a HostController's work of one kind. */
 public final class ControllerRunnable implements Runnable {
     public final HostController controller;
     public final byte kind;

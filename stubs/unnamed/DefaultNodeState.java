@@ -1,5 +1,5 @@
+// Stand-in for the node AbstractStateHolder creates by default.
 package unnamed;
 
-/** Stand-in for the node AbstractStateHolder creates by default. */
 public class DefaultNodeState extends TypedNodeState {
 }

@@ -1,5 +1,5 @@
+// Stand-in for Compose's DrawStyle text style value.
 package unnamed;
 
-/** Stand-in for Compose's DrawStyle text style value. */
 public final class DrawStyleSpec {
 }

@@ -1,6 +1,6 @@
+// Stand-in for Compose's CubicBezierEasing: the two control points.
 package unnamed;
 
-/** Stand-in for Compose's CubicBezierEasing: the two control points. */
 public final class Easings {
     public static final Easings STANDARD = new Easings(0.2F, 0.0F, 0.0F, 1.0F);
     public static final Easings FAST_OUT_SLOW_IN = new Easings(0.4F, 0.0F, 0.2F, 1.0F);

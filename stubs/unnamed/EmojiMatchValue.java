@@ -1,6 +1,6 @@
+// Stand-in for Compose's EmojiMatch value class.
 package unnamed;
 
-/** Stand-in for Compose's EmojiMatch value class. */
 public final class EmojiMatchValue {
     public final int value;
 

@@ -1,5 +1,5 @@
+// Stand-in for Kotlin's Intrinsics under another name; the members are in Errors.
 package unnamed;
 
-/** Stand-in for Kotlin's Intrinsics.areEqual under another name; the members are in Errors. */
 public class Equality extends Errors {
 }

@@ -1,5 +1,5 @@
+// Stand-in for Compose's FontFamily text style value.
 package unnamed;
 
-/** Stand-in for Compose's FontFamily text style value. */
 public final class FontFamilySpec {
 }

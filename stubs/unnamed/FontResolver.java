@@ -1,5 +1,5 @@
+// Stand-in for Compose's FontFamily.Resolver (LocalFontFamilyResolver's value).
 package unnamed;
 
-/** Stand-in for Compose's FontFamily.Resolver (LocalFontFamilyResolver's value). */
 public interface FontResolver {
 }

@@ -1,5 +1,5 @@
+// Stand-in for Compose's FontStyle text style value.
 package unnamed;
 
-/** Stand-in for Compose's FontStyle text style value. */
 public final class FontStyleSpec {
 }

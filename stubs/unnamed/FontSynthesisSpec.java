@@ -1,5 +1,5 @@
+// Stand-in for Compose's FontSynthesis text style value.
 package unnamed;
 
-/** Stand-in for Compose's FontSynthesis text style value. */
 public final class FontSynthesisSpec {
 }

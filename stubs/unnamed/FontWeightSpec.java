@@ -1,6 +1,6 @@
+// Stand-in for Compose's FontWeight.
 package unnamed;
 
-/** Stand-in for Compose's FontWeight. */
 public final class FontWeightSpec {
     public static final FontWeightSpec NORMAL = new FontWeightSpec(400);
 

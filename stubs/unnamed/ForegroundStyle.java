@@ -1,6 +1,6 @@
+// Stand-in for Compose's TextForegroundStyle.
 package unnamed;
 
-/** Stand-in for Compose's TextForegroundStyle: a colour, or a brush with its alpha. */
 public interface ForegroundStyle {
     long color();
 }

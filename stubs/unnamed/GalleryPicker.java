@@ -13,10 +13,6 @@ public final class GalleryPicker {
         pending = onPicked;
     }
 
-    public static boolean isOpen() {
-        return pending != null;
-    }
-
     public static boolean pick(String path) {
         pv0 onPicked = pending;
         pending = null;

@@ -1,6 +1,6 @@
+// Stand-in for Compose's TextGeometricTransform.
 package unnamed;
 
-/** Stand-in for Compose's TextGeometricTransform. */
 public final class GeometricTransformSpec {
     public static final GeometricTransformSpec NONE = new GeometricTransformSpec(1.0F, 0.0F);
 

@@ -1,5 +1,5 @@
+// Stand-in for emoji2's TypefaceEmojiRasterizer.
 package unnamed;
 
-/** Stand-in for emoji2's TypefaceEmojiRasterizer: the glyph an emoji span maps to. */
 public final class GlyphData {
 }

@@ -1,9 +1,9 @@
+// Stand-in for Compose's host view with its controller.
 package unnamed;
 
 import android.content.Context;
 import android.view.View;
 
-/** Stand-in for Compose's host view with its controller. */
 public class HostView extends View {
     public HostController controller;
 

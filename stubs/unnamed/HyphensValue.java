@@ -1,6 +1,6 @@
+// Stand-in for Compose's Hyphens value class.
 package unnamed;
 
-/** Stand-in for Compose's Hyphens value class. */
 public final class HyphensValue {
     public final int value;
 

@@ -1,9 +1,9 @@
+// Stand-in for WindowInsetsControllerCompat from API 30 (the window's insets controller).
 package unnamed;
 
 import android.view.Window;
 import android.view.WindowInsetsController;
 
-/** Stand-in for androidx's WindowInsetsControllerCompat from API 30: the window's insets controller appearance. */
 public class InsetsControllerApi30 extends InsetsControllerBase {
     public InsetsControllerApi30(Window window) {
         super(window);

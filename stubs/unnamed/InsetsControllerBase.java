@@ -1,9 +1,9 @@
+// Stand-in for WindowInsetsControllerCompat before API 26 (decor view flags).
 package unnamed;
 
 import android.view.View;
 import android.view.Window;
 
-/** Stand-in for androidx's WindowInsetsControllerCompat before API 26: light status bars through the decor view's flags. */
 public class InsetsControllerBase {
     public final Window window;
 

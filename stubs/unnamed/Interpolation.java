@@ -1,6 +1,6 @@
+// Stand-in for Compose's lerp of floats and ints.
 package unnamed;
 
-/** Stand-in for Compose's lerp of floats and ints. */
 public final class Interpolation {
     public static float lerp(float start, float stop, float fraction) {
         return (1.0F - fraction) * start + fraction * stop;

@@ -1,6 +1,6 @@
+// Stand-in for the item SelectorFunction's kinds 0 and 3 take.
 package unnamed;
 
-/** Stand-in for an item with a kind, as SelectorFunction's kind 0 and 3 read it. */
 public class KindedItem {
     public int kind;
 }

@@ -1,6 +1,6 @@
+// Stand-in for the element LayoutElements.convert unwraps.
 package unnamed;
 
-/** Stand-in for a layout element that LayoutElements.convert unwraps. */
 public final class LayoutElement {
     public final Object value;
 

@@ -1,6 +1,6 @@
+// Stand-in for Compose's LineBreak value class.
 package unnamed;
 
-/** Stand-in for Compose's LineBreak value class. */
 public final class LineBreakValue {
     public final int value;
 

@@ -1,6 +1,6 @@
+// Stand-in for the node sizing a field by its style and fonts.
 package unnamed;
 
-/** Stand-in for the node that sizes a field to a minimum by its style and fonts. */
 public final class MinSizeNode extends StateNode {
     public Style style;
     public FontResolver fontResolver;

@@ -1,6 +1,6 @@
+// Stand-in for Compose's MinLinesConstrainer.
 package unnamed;
 
-/** Stand-in for Compose's MinLinesConstrainer: what the minimum size is computed from. */
 public final class MinSizeState {
     public LayoutDirection layoutDirection;
     public FontResolver fontResolver;

@@ -1,26 +1,24 @@
-// Stand-in for Compose's MutableState: a value whose writes reach the observers it holds.
+// Stand-in for Compose's MutableState as DispatchingCallback names it: the host's state (to1), whose changes also
+// reach the observers it holds.
 package unnamed;
 
 import java.util.List;
+import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class MutableValueState implements ValueState {
+public class MutableValueState extends to1 implements ValueState {
     public final List<StateObserver> observers = new CopyOnWriteArrayList<>();
-    private Object value;
 
     public MutableValueState(Object value) {
-        this.value = value;
+        super(value);
     }
 
     @Override
-    public Object getValue() {
-        return value;
-    }
-
     public void setValue(Object value) {
-        this.value = value;
-        for (StateObserver observer : observers) {
-            observer.onChanged.apply(value);
+        boolean changed = !Objects.equals(getValue(), value);
+        super.setValue(value);
+        for (int i = 0; changed && i < observers.size(); i++) {
+            observers.get(i).onChanged.apply(value);
         }
     }
 }

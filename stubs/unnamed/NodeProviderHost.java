@@ -1,3 +1,4 @@
+// Stand-in for androidx's AccessibilityNodeProviderCompat: its virtual nodes.
 package unnamed;
 
 import android.os.Bundle;
@@ -6,7 +7,6 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Stand-in for androidx's AccessibilityNodeProviderCompat: its virtual nodes and their accessibility focus. */
 public class NodeProviderHost {
     public final Map<Integer, NodeInfoHolder> nodes = new LinkedHashMap<>();
 

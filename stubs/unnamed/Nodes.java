@@ -1,6 +1,6 @@
+// Stand-in for Compose's requireLayoutNode.
 package unnamed;
 
-/** Stand-in for Compose's requireLayoutNode. */
 public final class Nodes {
     public static wb1 requireLayoutNode(ul1 node) {
         return ad4.g(node);

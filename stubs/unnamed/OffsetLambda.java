@@ -1,9 +1,6 @@
+// Stand-in for the slide offset lambdas: kinds 0 to 3 the whole size, 4 to 6 a sixth; odd kinds negative.
 package unnamed;
 
-/**
- * Stand-in for the slide offset lambdas of SelectorFunction's transitions: from the full size,
- * kinds 0 to 3 give the whole size (odd kinds toward the start), kinds 4 to 6 a sixth of it.
- */
 public final class OffsetLambda implements Callback1 {
     public final byte kind;
 

@@ -1,5 +1,5 @@
+// Stand-in for Compose's Brush.
 package unnamed;
 
-/** Stand-in for Compose's Brush. */
 public abstract class PaintBrush {
 }

@@ -1,6 +1,6 @@
+// Stand-in for Compose's unspecified paragraph int values.
 package unnamed;
 
-/** Stand-in for Compose's unspecified paragraph int values. */
 public final class ParagraphDefaults {
     public static final int UNSPECIFIED = Integer.MIN_VALUE;
 }

@@ -1,6 +1,6 @@
+// Stand-in for Compose's ParagraphStyle.
 package unnamed;
 
-/** Stand-in for Compose's ParagraphStyle. */
 public final class ParagraphSpec implements StyleAnnotation {
     public final int textAlign;
     public final int textDirection;

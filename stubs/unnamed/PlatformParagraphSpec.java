@@ -1,6 +1,6 @@
+// Stand-in for Compose's PlatformParagraphStyle.
 package unnamed;
 
-/** Stand-in for Compose's PlatformParagraphStyle. */
 public final class PlatformParagraphSpec {
     public static final PlatformParagraphSpec DEFAULT = new PlatformParagraphSpec(0, false);
 

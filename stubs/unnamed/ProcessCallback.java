@@ -1,6 +1,6 @@
+// Stand-in for emoji2's EmojiProcessCallback.
 package unnamed;
 
-/** Stand-in for emoji2's EmojiProcessCallback: told of each emoji span in turn, true to go on. */
 public interface ProcessCallback {
     Object getResult();
 

@@ -1,6 +1,6 @@
+// Stand-in for Kotlin's KProperty of a delegated semantics property.
 package unnamed;
 
-/** Stand-in for Kotlin's KProperty of a delegated semantics property. */
 public final class PropertyRef {
     public final String name;
 

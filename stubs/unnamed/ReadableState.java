@@ -1,6 +1,6 @@
+// Stand-in for Compose's State: a readable value.
 package unnamed;
 
-/** Stand-in for Compose's State: a readable value. */
 public interface ReadableState {
     Object getValue();
 }

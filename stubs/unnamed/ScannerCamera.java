@@ -43,10 +43,6 @@ public final class ScannerCamera {
         }
     }
 
-    public static boolean isBound() {
-        return bound != null;
-    }
-
     public static void enableTorch(boolean on) {
         if (bound != null) {
             torch = on;

@@ -1,6 +1,6 @@
+// Stand-in for Compose's Selection.AnchorInfo.
 package unnamed;
 
-/** Stand-in for Compose's Selection.AnchorInfo: an offset in one selectable's text. */
 public final class SelectionAnchor {
     public final int offset;
     public final long selectableId;

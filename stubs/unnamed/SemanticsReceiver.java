@@ -1,9 +1,9 @@
+// Stand-in for Compose's SemanticsPropertyReceiver.
 package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Stand-in for Compose's SemanticsPropertyReceiver/SemanticsConfiguration: the properties set on a node. */
 public class SemanticsReceiver {
     public final Map<Object, Object> properties = new LinkedHashMap<>();
 

@@ -1,5 +1,5 @@
+// Stand-in for Compose's ShaderBrush.
 package unnamed;
 
-/** Stand-in for Compose's ShaderBrush. */
 public class ShaderPaintBrush extends PaintBrush {
 }

@@ -1,6 +1,6 @@
+// Stand-in for Compose's Shadow lerp.
 package unnamed;
 
-/** Stand-in for Compose's Shadow lerp: colour, both offset halves and blur move by the fraction. */
 public final class ShadowLerp {
     public static ShadowSpec lerp(ShadowSpec start, ShadowSpec stop, float fraction) {
         float x = Interpolation.lerp(Float.intBitsToFloat((int) (start.offset >> 32)), Float.intBitsToFloat((int) (stop.offset >> 32)), fraction);

@@ -1,6 +1,6 @@
+// Stand-in for Compose's Shadow: colour, packed offset and blur radius.
 package unnamed;
 
-/** Stand-in for Compose's Shadow: colour, packed offset and blur radius. */
 public final class ShadowSpec {
     public final long color;
     public final long offset;

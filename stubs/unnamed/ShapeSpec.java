@@ -1,14 +1,6 @@
-// Stand-in for Compose's RoundedCornerShape: the corner radius in dp, turned into an outline for a size.
+// Stand-in for Compose's Shape: the outline it takes for a size (CornerShape is one).
 package unnamed;
 
-public final class ShapeSpec {
-    public final float cornerRadius;
-
-    public ShapeSpec(float cornerRadius) {
-        this.cornerRadius = cornerRadius;
-    }
-
-    public ShapeOutline createOutline(long size, LayoutDirection layoutDirection, DrawCacheScope density) {
-        return new ShapeOutline(size, density.host.toPx(cornerRadius));
-    }
+public interface ShapeSpec {
+    ShapeOutline createOutline(long size, LayoutDirection layoutDirection, DrawCacheScope density);
 }

@@ -1,6 +1,6 @@
+// Stand-in for Compose's SolidColor brush.
 package unnamed;
 
-/** Stand-in for Compose's SolidColor brush. */
 public final class SolidPaintBrush extends PaintBrush {
     public final long color;
 

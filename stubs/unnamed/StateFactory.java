@@ -1,6 +1,6 @@
+// Stand-in for Compose's ModifierNodeElement: creates its node and updates it.
 package unnamed;
 
-/** Stand-in for Compose's ModifierNodeElement: creates its node and updates it. */
 public interface StateFactory {
     NodeState createState();
 

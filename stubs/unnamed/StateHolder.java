@@ -1,5 +1,5 @@
+// Stand-in for the Compose State that TextStyleTransition is given.
 package unnamed;
 
-/** Stand-in for the Compose State that TextStyleTransition is given. */
 public interface StateHolder extends ReadableState {
 }

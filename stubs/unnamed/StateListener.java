@@ -1,5 +1,5 @@
+// Stand-in for the listener a ListenerState holds.
 package unnamed;
 
-/** Stand-in for the listener a ListenerState holds. */
 public interface StateListener {
 }

@@ -1,8 +1,8 @@
+// Stand-in for the text style a ShapeModifierElement sizes by: its TextDirection value.
 package unnamed;
 
-/** Stand-in for the text style a ShapeModifierElement sizes by: its text direction (Compose's TextDirection values). */
 public final class Style {
-    public static final int LTR = 1, RTL = 2, CONTENT = 3, CONTENT_OR_LTR = 4, CONTENT_OR_RTL = 5;
+    public static final int CONTENT = 3, CONTENT_OR_LTR = 4, CONTENT_OR_RTL = 5;
 
     public final int textDirection;
 

@@ -1,5 +1,5 @@
+// Stand-in for Compose's AnnotatedString.Annotation.
 package unnamed;
 
-/** Stand-in for Compose's AnnotatedString.Annotation. */
 public interface StyleAnnotation {
 }

@@ -1,9 +1,6 @@
+// Stand-in for Compose's text style lerps. A text unit packs its type (1 sp, 2 em, 0 unspecified) over a float.
 package unnamed;
 
-/**
- * Stand-in for Compose's text style lerp helpers. Text units pack their type in the high 32 bits
- * (1 sp, 2 em; 0 unspecified) and a float value in the low 32 bits.
- */
 public final class StyleLerp {
     public static final ForegroundStyle DEFAULT_FOREGROUND = new ColorForeground(ColorValue.argb(0xFF000000));
 

@@ -1,6 +1,6 @@
+// Stand-in for Compose's resolveDefaults: a content direction follows the layout direction.
 package unnamed;
 
-/** Stand-in for Compose's resolveDefaults: a content (or unspecified) direction falls back to the layout direction. */
 public final class StyleResolver {
     public static Style resolve(Style style, LayoutDirection direction) {
         boolean rtl = direction == androidx.compose.ui.unit.LayoutDirection.Rtl;

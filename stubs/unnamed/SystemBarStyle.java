@@ -1,6 +1,6 @@
+// Stand-in for androidx.activity's SystemBarStyle.
 package unnamed;
 
-/** Stand-in for androidx.activity's SystemBarStyle: the scrim colours for a light and a dark theme. */
 public final class SystemBarStyle {
     public final int lightScrim;
     public final int darkScrim;

@@ -1,6 +1,6 @@
+// Stand-in for Compose's TextAlign value class.
 package unnamed;
 
-/** Stand-in for Compose's TextAlign value class. */
 public final class TextAlignValue {
     public final int value;
 

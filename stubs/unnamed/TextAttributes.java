@@ -1,6 +1,6 @@
+// Stand-in for Compose's TextStyle.
 package unnamed;
 
-/** Stand-in for Compose's TextStyle: a span style and a paragraph style. */
 public final class TextAttributes {
     public static final TextAttributes DEFAULT = new TextAttributes(
             new CharacterAttributes(UnspecifiedForeground.INSTANCE, 0L, null, null, null, null, null, 0L, null, null, null, ColorValue.UNSPECIFIED, null, null, null, null),

@@ -1,6 +1,6 @@
+// Stand-in for Compose's TextDirection value class.
 package unnamed;
 
-/** Stand-in for Compose's TextDirection value class. */
 public final class TextDirectionValue {
     public final int value;
 

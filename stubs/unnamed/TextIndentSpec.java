@@ -1,6 +1,6 @@
+// Stand-in for Compose's TextIndent.
 package unnamed;
 
-/** Stand-in for Compose's TextIndent; lengths are packed text units (0 sp when none). */
 public final class TextIndentSpec {
     public static final TextIndentSpec NONE = new TextIndentSpec(0x100000000L, 0x100000000L);
 

@@ -1,5 +1,5 @@
+// Stand-in for Compose's AnimatedContentTransitionScope.
 package unnamed;
 
-/** Stand-in for Compose's AnimatedContentTransitionScope. */
 public interface TransitionScope {
 }

@@ -1,9 +1,9 @@
+// Stand-in for Compose's Enter/ExitTransition: its parts (kind, spec, offset).
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for Compose's EnterTransition/ExitTransition: its parts, each a kind, a spec and an offset lambda. */
 public final class Transitions {
     public final List<Object[]> parts = new ArrayList<>();
 

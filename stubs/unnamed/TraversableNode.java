@@ -1,6 +1,6 @@
+// Stand-in for Compose's TraversableNode.
 package unnamed;
 
-/** Stand-in for Compose's TraversableNode. */
 public interface TraversableNode {
     Object resolve(Object key);
 }

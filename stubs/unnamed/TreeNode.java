@@ -1,5 +1,5 @@
+// Stand-in for a Compose layout tree node.
 package unnamed;
 
-/** Stand-in for a node of Compose's layout tree, as SelectorFunction's kind 6 takes it. */
 public interface TreeNode {
 }

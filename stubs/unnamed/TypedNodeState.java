@@ -1,5 +1,5 @@
+// Stand-in for the node type AbstractStateHolder attaches.
 package unnamed;
 
-/** Stand-in for the node type AbstractStateHolder attaches. */
 public class TypedNodeState extends NodeState {
 }

@@ -1,6 +1,6 @@
+// Stand-in for TextForegroundStyle.Unspecified.
 package unnamed;
 
-/** Stand-in for Compose's TextForegroundStyle.Unspecified. */
 public final class UnspecifiedForeground implements ForegroundStyle {
     public static final UnspecifiedForeground INSTANCE = new UnspecifiedForeground();
 

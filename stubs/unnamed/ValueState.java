@@ -1,6 +1,5 @@
-// Stand-in for Compose's State: a value to read.
+// Stand-in for Compose's State as DispatchingCallback names it: the host's State (sz1).
 package unnamed;
 
-public interface ValueState {
-    Object getValue();
+public interface ValueState extends sz1 {
 }

@@ -1,10 +1,10 @@
+// Stand-in for androidx's WindowCompat.setDecorFitsSystemWindows.
 package unnamed;
 
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-/** Stand-in for androidx's WindowCompat.setDecorFitsSystemWindows. */
 public final class WindowUtils {
     public static void setDecorFitsSystemWindows(Window window, boolean fits) {
         if (Build.VERSION.SDK_INT >= 30) {

@@ -1,6 +1,6 @@
+// Stand-in for Compose's throwIllegalStateException.
 package unnamed;
 
-/** Stand-in for Compose's throwIllegalStateException. */
 public final class a61 {
     public static void b(String message) {
         throw new IllegalStateException(message);

@@ -1,18 +1,19 @@
+// Stand-in for Compose's node helpers: layout children, stack pop, requireLayoutNode, requireOwner.
 package unnamed;
 
 import java.util.List;
 
-/** Stand-in for Compose's node helpers: layout-node children, the stack pop, requireLayoutNode, requireOwner. */
 public final class ad4 {
-    // Sets layoutNode's modifier chain: the nodes in order, then a tail; each attached, with the
-    // kinds of everything below it in the chain summed into W.
+    // Links layoutNode's chain: the nodes, then a tail, each attached, W summed from the tail up.
     public static void setChain(wb1 layoutNode, ul1... nodes) {
         ul1 child = layoutNode.y0.f = new rx2();
         child.layoutNode = layoutNode;
         child.g0 = true;
         for (int i = nodes.length - 1; i >= 0; i--) {
             ul1 node = nodes[i];
-            for (ul1 part = node; part != null; part = part instanceof le0 ? ((le0) part).i0 : part == node ? null : part.Y) {
+            node.layoutNode = layoutNode;
+            node.g0 = true;
+            for (ul1 part = node instanceof le0 ? ((le0) node).i0 : null; part != null; part = part.Y) {
                 part.layoutNode = layoutNode;
                 part.g0 = true;
             }

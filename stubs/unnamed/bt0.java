@@ -1,6 +1,6 @@
+// Stand-in for Compose's FocusTargetNode.
 package unnamed;
 
-/** Stand-in for Compose's FocusTargetNode: a focus target with its focus state and properties. */
 public class bt0 extends ul1 {
     public ws0 focusState = ws0.Inactive;
     public final FocusProperties properties = new FocusProperties();

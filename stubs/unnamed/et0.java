@@ -1,10 +1,10 @@
+// Stand-in for Compose's FocusableChildrenComparator: layout tree order.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
-/** Stand-in for Compose's FocusableChildrenComparator: tree order of the targets' layout nodes. */
 public final class et0 {
     public static final Comparator<Object> b = (first, second) -> {
         List<wb1> firstPath = path(((ul1) first).layoutNode);

@@ -1,6 +1,6 @@
+// Stand-in for the focus search's beyond-bounds block.
 package unnamed;
 
-/** Stand-in for the focus search's beyond-bounds block, which r84 never runs here. */
 public final class jv1 {
     public jv1(bt0 previousFocus, bt0 node, bt0 focusedChild, int direction, ub onFound) {
     }

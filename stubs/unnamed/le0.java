@@ -1,6 +1,6 @@
+// Stand-in for Compose's DelegatingNode: i0 heads its delegates, linked through Y.
 package unnamed;
 
-/** Stand-in for Compose's DelegatingNode: i0 heads its delegates, linked through Y. */
 public class le0 extends ul1 {
     public ul1 i0;
 

@@ -1,6 +1,6 @@
+// Stand-in for Kotlin's IntRange: T is the first value, U the last.
 package unnamed;
 
-/** Stand-in for Kotlin's IntRange: T is the first value, U the last. */
 public final class m71 {
     public final int T;
     public final int U;

@@ -1,6 +1,6 @@
+// Stand-in for Compose's AndroidComposeView as owner: its focus owner.
 package unnamed;
 
-/** Stand-in for Compose's AndroidComposeView as the owner of a layout tree: holds its focus owner. */
 public final class n6 {
     public final os0 focusOwner;
 

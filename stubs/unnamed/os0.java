@@ -1,6 +1,6 @@
+// Stand-in for Compose's FocusOwnerImpl: f is the active focus target.
 package unnamed;
 
-/** Stand-in for Compose's FocusOwnerImpl: f is the active focus target, found down the root's focused path. */
 public final class os0 {
     public final bt0 rootFocusNode;
 

@@ -1,10 +1,6 @@
+// Stand-in for Compose's Modifier.Node: T its owner, X/Y parent/child in the chain, V its kinds, W the kinds from it down, g0 attached.
 package unnamed;
 
-/**
- * Stand-in for Compose's Modifier.Node: one node of a layout node's modifier chain. T is the node
- * that owns it (itself, or the delegating node), X and Y the parent and child in the chain, V its
- * kind set, W the kinds of itself and everything below it in the chain, g0 whether it is attached.
- */
 public class ul1 {
     public ul1 T = this;
     public ul1 X;

@@ -1,4 +1,5 @@
-// Stand-in for Compose's AbstractDraggableNode: the drag node's settings and the hooks its subclass fills.
+// Stand-in for Compose's AbstractDraggableNode: a onDensityChange, H0 onAttach, T0 drag, h1 startDragImmediately,
+// h0 onCancelPointerInput, j0 the orientation.
 package unnamed
 
 import androidx.compose.foundation.gestures.Orientation
@@ -12,20 +13,15 @@ abstract class wi0(
 ) : NodeState() {
     @JvmField var dragging = false
 
-    /** onCancelPointerInput: a drag in progress ends. */
     fun h0() {
         dragging = false
     }
 
-    /** onDensityChange. */
     abstract fun a()
 
-    /** onAttach. */
     abstract fun H0()
 
-    /** drag: runs the deltas the gesture reports. */
     abstract suspend fun T0(d: d9)
 
-    /** startDragImmediately. */
     abstract fun h1(): Boolean
 }

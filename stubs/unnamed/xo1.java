@@ -1,8 +1,8 @@
+// Stand-in for Compose's MutableVector: an array-backed stack; V is its size.
 package unnamed;
 
 import java.util.Arrays;
 
-/** Stand-in for Compose's MutableVector: an array-backed stack; V is its size. */
 public final class xo1 {
     public Object[] content;
     public int V;

@@ -1,6 +1,6 @@
+// Stand-in for Compose's activeChild (c) and isEligibleForFocusSearch (d).
 package unnamed;
 
-/** Stand-in for Compose's focus traversal helpers: c is activeChild, d isEligibleForFocusSearch. */
 public final class zm1 {
     public static bt0 c(bt0 node) {
         return node.g0 ? activeBelow(node.Y, node.layoutNode) : null;

@@ -2,10 +2,7 @@ package unnamed;
 
 /** An activity result contract picked by kind. 1: asks for one permission; the answer is whether it was granted. */
 public final class c3 {
-    private final byte kind;
-
     public c3(byte kind) {
-        this.kind = kind;
     }
 
     public String[] createInput(Object permission) {

@@ -11,13 +11,11 @@ public final class c9 implements dw0 {
     private final ScannerViewModel viewModel;
     private final String[] texts;
     private final qp2 snackbar;
-    private final byte kind;
 
     public c9(ScannerViewModel viewModel, String noCode, String unreadable, String cameraError, qp2 snackbar, Continuation<?> completion, byte kind) {
         this.viewModel = viewModel;
         this.texts = new String[] {noCode, unreadable, cameraError};
         this.snackbar = snackbar;
-        this.kind = kind;
     }
 
     @Override

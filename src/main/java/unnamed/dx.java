@@ -9,11 +9,9 @@ import android.provider.Settings;
 /** An action picked by kind. 2: opens this app's page in the system settings. */
 public final class dx implements nv0 {
     private final Context context;
-    private final byte kind;
 
     public dx(Context context, byte kind) {
         this.context = context;
-        this.kind = kind;
     }
 
     @Override

@@ -3,11 +3,9 @@ package unnamed;
 /** A setter picked by kind. 7: shows the camera's latest detection. */
 public final class eb implements pv0 {
     private final cs2 state;
-    private final byte kind;
 
     public eb(cs2 state, byte kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

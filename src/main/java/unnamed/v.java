@@ -8,12 +8,10 @@ import com.google.mlkit.vision.barcode.common.Barcode;
  */
 public final class v implements pv0 {
     private final Object receiver;
-    private final String name;
     private final byte kind;
 
     public v(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, byte kind) {
         this.receiver = receiver;
-        this.name = name;
         this.kind = kind;
     }
 

@@ -11,13 +11,11 @@ public final class w implements dw0 {
     private final ScannerViewModel viewModel;
     private final cs2 detecting;
     private final pv0 onResult;
-    private final byte kind;
 
     public w(ScannerViewModel viewModel, cs2 detecting, pv0 onResult, Continuation<?> completion, byte kind) {
         this.viewModel = viewModel;
         this.detecting = detecting;
         this.onResult = onResult;
-        this.kind = kind;
     }
 
     @Override

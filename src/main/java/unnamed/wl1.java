@@ -3,11 +3,9 @@ package unnamed;
 /** An action picked by kind. 14: asks for the camera permission. */
 public final class wl1 implements nv0 {
     private final ij1 launcher;
-    private final byte kind;
 
     public wl1(ij1 launcher, byte kind) {
         this.launcher = launcher;
-        this.kind = kind;
     }
 
     @Override

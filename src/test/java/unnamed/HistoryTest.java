@@ -2,10 +2,10 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Context;
 import android.os.Looper;
 
@@ -31,21 +31,36 @@ public class HistoryTest {
         return ComposeHost.current.print();
     }
 
+    private static void assertNewestFirst(String screen) {
+        int second = screen.indexOf("https://example.com/second");
+        assertTrue(screen, second >= 0 && second < screen.indexOf("first scan"));
+    }
+
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
     public void historyShowsOpensDeletesAndKeepsCodes() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.hardware.camera.any", true);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
-        activity.codes.addScan(BarcodeResultParser.parseResult(256, "first scan"));
-        activity.codes.addScan(BarcodeResultParser.parseResult(32, "https://example.com/second"));
-        CreatedCode code = new CreatedCode(request(ContentType.TEXT, "made here", WifiSecurity.WPA, ""), "made here");
-        activity.codes.addCreated(code);
-        String screen = showHistory(controller);
-        assertTrue(screen, screen.indexOf("https://example.com/second") < screen.indexOf("first scan"));
-
+        idle();
+        assertTrue(ScannerCamera.see(256, "first scan"));
+        idle();
+        activity.back();
+        idle();
+        assertTrue(ScannerCamera.see(256, "https://example.com/second"));
+        idle();
+        assertNewestFirst(showHistory(controller));
+        ComposeHost.current.tap("Create");
+        idle();
+        ComposeHost.current.type("Text", "made here");
+        idle();
+        ComposeHost.current.tap("Save");
+        idle();
+        showHistory(controller);
         ComposeHost.current.tap("https://example.com/second");
         idle();
         assertEquals(MainActivity.RESULT, activity.screen);
@@ -57,17 +72,16 @@ public class HistoryTest {
         ComposeHost.current.tap("made here");
         idle();
         assertEquals(MainActivity.CREATE, activity.screen);
-        assertSame(code, activity.argument);
+        assertEquals("made here", ((CreatedCode) activity.argument).content);
 
         controller.recreate();
         activity = controller.get();
-        screen = showHistory(controller);
-        assertTrue(screen, screen.indexOf("https://example.com/second") < screen.indexOf("first scan"));
+        assertNewestFirst(showHistory(controller));
         ComposeHost.current.tap("Created");
         idle();
         ComposeHost.current.swipe("made here");
         idle();
-        screen = ComposeHost.current.print();
+        String screen = ComposeHost.current.print();
         assertTrue(screen, !screen.contains("made here") && screen.contains("Nothing here yet"));
         assertTrue(new CodesViewModel(activity).created.getValue().isEmpty());
     }

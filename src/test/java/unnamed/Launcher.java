@@ -3,6 +3,7 @@ package unnamed;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 
@@ -109,5 +110,9 @@ public class Launcher {
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println("== " + step + " (" + controller.get().screen + ")");
         System.out.print(ComposeHost.current.print());
+        for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            Intent target = started.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+            System.out.println("started " + started + (target != null ? " " + target + " " + target.getExtras() : ""));
+        }
     }
 }

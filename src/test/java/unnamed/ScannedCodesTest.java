@@ -44,7 +44,8 @@ public class ScannedCodesTest {
         idle();
         assertEquals(MainActivity.RESULT, activity.screen);
         String screen = ComposeHost.current.print();
-        assertTrue(screen, screen.contains("\"QR Code\"") && screen.contains("\"tel:+15551234\""));
+        assertTrue(screen, screen.contains("\"QR Code\"") && screen.contains("\"tel:+15551234\"")
+                && screen.contains("\"Phone number\"") && screen.contains("\"Phone: +15551234\""));
         assertEquals("tel:+15551234", activity.codes.scans.getValue().get(0).text);
         tap("Call");
         Intent intent = shadowOf(activity).getNextStartedActivity();

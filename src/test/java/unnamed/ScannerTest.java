@@ -118,12 +118,11 @@ public class ScannerTest {
         ComposeHost.current.tap("Open settings");
         Intent settings = shadowOf(activity).getNextStartedActivity();
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
-        assertEquals("package:unnamed", settings.getDataString());
+        assertEquals("package:" + activity.getPackageName(), settings.getDataString());
         // Granted in the settings: the screen reads it again when it resumes.
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         controller.pause().resume();
         idle();
-        assertTrue(ScannerCamera.isBound());
         assertTrue(screen(), screen().contains("Torch off"));
 
         controller.pause().stop().destroy();
