@@ -47,10 +47,7 @@ final class h41 {
 }
 
 final class fr2 {
-    final long color;
-
     fr2(long color) {
-        this.color = color;
     }
 }
 

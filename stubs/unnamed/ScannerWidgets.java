@@ -6,10 +6,7 @@ package unnamed;
 import android.content.Context;
 
 final class ry2 {
-    final int align;
-
     ry2(int align) {
-        this.align = align;
     }
 }
 

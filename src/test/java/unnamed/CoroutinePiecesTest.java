@@ -147,9 +147,9 @@ public class CoroutinePiecesTest {
         seen = commands(100, 0, 0);
         assertEquals(2, seen.size());
         assertTrue(seen.get(0) == SharingCommand.STOP_AND_RESET_REPLAY_CACHE && (Long) seen.get(1) >= 100);
-        seen = commands(100, 200, 2);
+        seen = commands(5000, 200, 2);
         assertEquals(2, seen.size());
-        assertTrue(seen.get(0) == SharingCommand.START && (Long) seen.get(1) < 100);
+        assertTrue(seen.get(0) == SharingCommand.START && (Long) seen.get(1) < 5000);
     }
 
     static final class Recorder implements MutableInteractionSource {

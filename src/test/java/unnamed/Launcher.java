@@ -111,8 +111,13 @@ public class Launcher {
         System.out.println("== " + step + " (" + controller.get().screen + ")");
         System.out.print(ComposeHost.current.print());
         for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
-            Intent target = started.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
-            System.out.println("started " + started + (target != null ? " " + target + " " + target.getExtras() : ""));
+            System.out.println("started " + describe(started).replace("\n", "\\n"));
         }
+    }
+
+    private static String describe(Intent intent) {
+        Intent target = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        return intent.getAction() + (intent.getDataString() != null ? " " + intent.getDataString() : "")
+                + (target != null ? " " + describe(target) : intent.getExtras() != null ? " " + intent.getExtras() : "");
     }
 }
