@@ -117,10 +117,10 @@ public class ScannedCodesTest {
         assertEquals("Cafe null nopass false", wifi.ssid + " " + wifi.password + " " + wifi.type + " " + wifi.hidden);
         assertEquals(ResultType.TEXT, parse(256, "WIFI:T:WPA;P:x;;").type);
         r = parse(256, "BEGIN:VCARD\r\nVERSION:3.0\r\nFN:Jo\r\n  Doe\r\nN:Doe;Jo;;;\r\nTEL;TYPE=CELL:+15551234\r\n"
-                + "EMAIL:jo@example.org\r\nORG:Acme;Labs\r\nTITLE:Chief\\, Tester\r\nADR;TYPE=WORK:;;1 Main St;Springfield;;12345;USA\r\n"
-                + "NOTE:a\\nb\r\nEND:VCARD");
+                + "EMAIL:jo@example.org\r\nORG:Acme;Labs\r\nTITLE:Chief\\, Tester\\nQA\r\nADR;TYPE=WORK:;;1 Main St;Springfield;;12345;USA\r\n"
+                + "END:VCARD");
         assertEquals(ResultType.CONTACT, r.type);
-        assertEquals("Jo Doe|+15551234|jo@example.org|Acme|1 Main St, Springfield, 12345, USA|Chief, Tester",
+        assertEquals("Jo Doe|+15551234|jo@example.org|Acme|1 Main St, Springfield, 12345, USA|Chief, Tester\nQA",
                 contact(r.contact));
         assertEquals("+15551234 jo@example.org", r.phone + " " + r.email);
         assertEquals("Jo Doe", parse(256, "BEGIN:VCARD\nN:Doe;Jo;;;\nEND:VCARD").contact.displayName);
