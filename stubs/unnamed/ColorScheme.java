@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ColorScheme extends a20 {
-    public final long background = 0xFFFEF7FFL << 32;
+    public final long background = n;
     public final long cardColor = 0xFFF3EDF7L << 32;
     public final long titleColor = 0xFF1D1B20L << 32;
 }

@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 
+import java.time.Duration;
+
 import com.google.mlkit.vision.barcode.ImageBarcodeScanner;
 
 import org.junit.Test;
@@ -31,6 +33,8 @@ public class Launcher {
         show("start");
         for (String step : System.getProperty("steps", "").split("\\|")) {
             if (!step.isBlank()) {
+                // The user takes a few seconds between steps: a shown snackbar times out.
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
                 run(step.trim());
                 show(step.trim());
             }
@@ -63,7 +67,6 @@ public class Launcher {
                     throw new IllegalStateException("the image picker is not open");
                 }
                 ImageBarcodeScanner.await();
-                com.google.mlkit.vision.barcode.ImageBarcodeScanner.await();
                 break;
             case "tap":
                 ComposeHost.current.tap(argument);
