@@ -24,14 +24,16 @@ class JobTracker(service: ServiceContext, name: String) : AutoCloseable {
     suspend fun waitWithin(t: Long): Boolean {
         val targetJob = c30()
         jobs.add(targetJob)
-        // join() yields Unit, so only a timeout makes the result null.
-        val result = withTimeoutOrNull(t) {
-            targetJob.join()
+        try {
+            // join() yields Unit, so only a timeout makes the result null.
+            val result = withTimeoutOrNull(t) {
+                targetJob.join()
+            }
+            return result != null
+        } finally {
+            // The waiter is removed after any outcome, cancellation too, so jobs holds only waiters still pending.
+            jobs.remove(targetJob)
         }
-        val completed = result != null
-        // The waiter is removed after either outcome, so jobs holds only waiters still pending.
-        jobs.remove(targetJob)
-        return completed
     }
 
     override fun close() {

@@ -89,6 +89,8 @@ public class CoroutinePiecesTest {
         ServiceContext service = new ServiceContext(new ServiceHost(Dispatchers.getDefault()), JobKt.Job(null));
         JobTracker tracker = new JobTracker(service, "scan");
         assertFalse(block((scope, c) -> tracker.waitWithin(50, c)));
+        assertNull(block((scope, c) -> TimeoutKt.withTimeoutOrNull(50, (s, k) -> tracker.waitWithin(5000, k), c)));
+        assertTrue(tracker.getJobs().isEmpty());
 
         Thread completer = new Thread(() -> {
             while (tracker.getJobs().isEmpty()) {
