@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class jv1 {
-    public jv1(bt0 previousFocus, bt0 node, bt0 focusedChild, int direction, ub onFound) {
+    public jv1(bt0 previousFocus, bt0 node, bt0 focusedChild, int direction, ScannerLambda onFound) {
     }
 }

@@ -63,7 +63,7 @@ public final class CameraPreviewKt {
             Barcode barcode = barcodes.get(0);
             Rect box = barcode.getBoundingBox();
             if (box != null) {
-                onDetection.invoke(new iu1(box.left / (float) frameWidth, box.top / (float) frameHeight, box.right / (float) frameWidth, box.bottom / (float) frameHeight));
+                onDetection.invoke(new DetectionBounds(box.left / (float) frameWidth, box.top / (float) frameHeight, box.right / (float) frameWidth, box.bottom / (float) frameHeight));
             }
             onBarcode.invoke(barcode);
         }

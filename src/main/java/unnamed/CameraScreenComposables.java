@@ -46,7 +46,7 @@ public abstract class CameraScreenComposables {
             float targetAlpha = selected ? 0.62f : 0.35f;
             // Passes modifier's slot (0xE) and selected's slot (0x380) through unchanged, because
             // they are also the first and third arguments of ys3.a.
-            ys3.a(modifier, hj3.a(ya4.a(wo2.e(sl1.a, 56.0f), ud2.a), u10.b(targetAlpha, chipColor), ww3.a), selected, null, null, mb4.c(1343989738, new l7(icon, label, iconTint), composer), composer, (dirty & 0xE) | 0x180000 | (dirty & 0x380), 56);
+            ys3.a(modifier, hj3.a(ya4.a(wo2.e(sl1.a, 56.0f), ud2.a), u10.b(targetAlpha, chipColor), ww3.a), selected, null, null, mb4.c(1343989738, new ScanOptionChipContent(icon, label, iconTint), composer), composer, (dirty & 0xE) | 0x180000 | (dirty & 0x380), 56);
         } else {
             composer.Q();
         }
@@ -55,7 +55,7 @@ public abstract class CameraScreenComposables {
             // The restart gets the original changed and defaults, not dirty. selected and iconTint
             // may already hold their defaults here, and the same defaults bits substitute them
             // again on rerun.
-            endRestartGroup.d = new vg2(modifier, label, selected, icon, iconTint, changed, defaults);
+            endRestartGroup.d = new ScanOptionChipRestart(modifier, label, selected, icon, iconTint, changed, defaults);
         }
     }
 
@@ -119,17 +119,17 @@ public abstract class CameraScreenComposables {
             bc4.b(hy0.l0, composer, localMap2);
             d90.r(compositeKey2, composer, keySetter, composer);
             bc4.b(hy0.k0, composer, materialized2);
-            ys3.a(modifier, null, false, null, null, sk3.c, composer, (dirty & 0xE) | 0x180000, 62);
+            ys3.a(modifier, null, false, null, null, ScannerContent.HISTORY_BUTTON, composer, (dirty & 0xE) | 0x180000, 62);
             // (dirty >> 18) & 0xE moves onHelp's slot (bits 19-21) to slot 0, the slot of ys3.a's
             // first argument.
-            ys3.a(onHelp, null, false, null, null, sk3.d, composer, ((dirty >> 18) & 0xE) | 0x180000, 62);
+            ys3.a(onHelp, null, false, null, null, ScannerContent.HELP_BUTTON, composer, ((dirty >> 18) & 0xE) | 0x180000, 62);
             composer.p(true);
             c94.a(composer, new lc1(1.0f, true));
             sl1 emptyModifier = sl1.a;
             vl1 iconModifier = wo2.e(emptyModifier, 96.0f);
             td2 shape = ud2.a;
             ck0 colorScheme = c20.a;
-            rv2.a(iconModifier, shape, ((a20) composer.j(colorScheme)).c, 0L, 0.0f, sk3.e, composer, 12582918, 120);
+            rv2.a(iconModifier, shape, ((a20) composer.j(colorScheme)).c, 0L, 0.0f, ScannerContent.CAMERA_BADGE, composer, 12582918, 120);
             c94.a(composer, wo2.b(emptyModifier, 28.0f));
             // The title depends only on cameraAvailable.
             String title = o94.a(cameraAvailable ? 2131558634 : 2131558615, composer);
@@ -151,7 +151,7 @@ public abstract class CameraScreenComposables {
                 // else branch keeps the pair although it emits nothing.
                 composer.V(-1986217315);
                 nv0 primaryAction = permissionAsked ? onOpenSettings : onRequestPermission;
-                g94.a(primaryAction, wo2.b(wo2.h(column, 420.0f), 56.0f), false, ((xn2) composer.j(yn2.a)).c, null, null, null, null, mb4.c(1294474951, new yg2(permissionAsked), composer), composer, 805306416, 500);
+                g94.a(primaryAction, wo2.b(wo2.h(column, 420.0f), 56.0f), false, ((xn2) composer.j(yn2.a)).c, null, null, null, null, mb4.c(1294474951, new RationaleButtonLabel(permissionAsked), composer), composer, 805306416, 500);
                 c94.a(composer, wo2.b(emptyModifier, 12.0f));
                 composer.p(false);
             } else {
@@ -159,7 +159,7 @@ public abstract class CameraScreenComposables {
                 composer.p(false);
             }
             // (dirty >> 15) & 0xE brings onSwitchToImages's slot (bits 16-18) to slot 0.
-            g94.c(onSwitchToImages, wo2.b(wo2.h(column, 420.0f), 56.0f), false, ((xn2) composer.j(yn2.a)).c, null, null, null, sk3.f, composer, ((dirty >> 15) & 0xE) | 0x30000030, 500);
+            g94.c(onSwitchToImages, wo2.b(wo2.h(column, 420.0f), 56.0f), false, ((xn2) composer.j(yn2.a)).c, null, null, null, ScannerContent.IMAGE_BUTTON, composer, ((dirty >> 15) & 0xE) | 0x30000030, 500);
             c94.a(composer, new lc1(1.2f, true));
             composer.p(true);
         } else {
@@ -167,7 +167,7 @@ public abstract class CameraScreenComposables {
         }
         m82 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new tg2(modifier, cameraAvailable, permissionAsked, onRequestPermission, onOpenSettings, onSwitchToImages, onHelp, changed);
+            endRestartGroup.d = new PermissionRationaleRestart(modifier, cameraAvailable, permissionAsked, onRequestPermission, onOpenSettings, onSwitchToImages, onHelp, changed);
         }
     }
 
@@ -235,7 +235,7 @@ public abstract class CameraScreenComposables {
             bc4.b(hy0.k0, composer, materialized2);
             // dirty & 0xE hands modifier's slot on as the chip's first slot. Defaults 20 = 4 | 16
             // apply both chip defaults.
-            ScanOptionChip(modifier, o94.a(2131558436, composer), false, f84.a(), 0L, composer, dirty & 0xE, 20);
+            ScanOptionChip(modifier, o94.a(2131558436, composer), false, HistoryIcon.get(), 0L, composer, dirty & 0xE, 20);
             String hintText = o94.a(2131558435, composer);
             sl1 emptyModifier = sl1.a;
             vl1 hintModifier = qv3.l(emptyModifier, 8.0f, 0.0f, 0.0f, 0.0f, 14).c(new lc1(1.0f, true));
@@ -243,13 +243,13 @@ public abstract class CameraScreenComposables {
             n23 hintStyle = ((x63) composer.j(typography)).h;
             w13.b(hintText, hintModifier, eb4.c(4294244341L), 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 384, 0, 131064);
             // (dirty >> 18) & 0xE brings onHelp's slot (bits 19-21) down to slot 0.
-            ScanOptionChip(onHelp, o94.a(2131558506, composer), false, ak3.a(), 0L, composer, (dirty >> 18) & 0xE, 20);
+            ScanOptionChip(onHelp, o94.a(2131558506, composer), false, HelpIcon.get(), 0L, composer, (dirty >> 18) & 0xE, 20);
             composer.p(true);
             // The indicator shows only above 1.05: a ratio of 1.0 hides it, 1.1 shows it.
             boolean targetState = zoomRatio > 1.05f;
             tn0 enterTransition = on0.c(null, 3);
             ap0 exitTransition = on0.d(null, 3);
-            yj1.b(targetState, qv3.l(u04.b(nj3.a(hy0.W), boxScopeInstance), 0.0f, 72.0f, 0.0f, 0.0f, 13), enterTransition, exitTransition, null, mb4.c(-616873101, new wg2(zoomRatio), composer), composer, 200064, 16);
+            yj1.b(targetState, qv3.l(u04.b(nj3.a(hy0.W), boxScopeInstance), 0.0f, 72.0f, 0.0f, 0.0f, 13), enterTransition, exitTransition, null, mb4.c(-616873101, new ZoomReadout(zoomRatio), composer), composer, 200064, 16);
             vl1 bottomModifier = qv3.i(u04.b(nj3.a(hy0.c0), u04.c), 20.0f, 16.0f);
             yl horizontal = hy0.h0;
             m20 bottomColumnPolicy = k20.a(dg3.c, horizontal, composer, 48);
@@ -289,10 +289,10 @@ public abstract class CameraScreenComposables {
             bc4.b(hy0.k0, composer, materialized4);
             String torchLabel = o94.a(canToggleTorch ? 2131558500 : 2131558501, composer);
             i41 torchIcon;
-            // Each icon is built on first use and kept in a static field (re4.a or qe4.a), so
+            // Each icon is built on first use and kept in a static field (TorchOnIcon.icon or TorchOffIcon.icon), so
             // later compositions reuse the same object.
             if (canToggleTorch) {
-                torchIcon = re4.a;
+                torchIcon = TorchOnIcon.icon;
                 if (torchIcon == null) {
                     h41 builder = new h41("Outlined.FlashOn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = ca3.a;
@@ -308,10 +308,10 @@ public abstract class CameraScreenComposables {
                     path.add(f02.c);
                     h41.a(builder, path, fill);
                     torchIcon = builder.b();
-                    re4.a = torchIcon;
+                    TorchOnIcon.icon = torchIcon;
                 }
             } else {
-                torchIcon = qe4.a;
+                torchIcon = TorchOffIcon.icon;
                 if (torchIcon == null) {
                     h41 builder = new h41("Outlined.FlashOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = ca3.a;
@@ -337,7 +337,7 @@ public abstract class CameraScreenComposables {
                     path.h(1.41f, -1.41f);
                     path.b();
                     h41.a(builder, path.a, fill);
-                    torchIcon = qe4.a = builder.b();
+                    torchIcon = TorchOffIcon.icon = builder.b();
                 }
             }
             // Defaults 0, so torchOn and the chosen tint are used as given. (dirty >> 12) & 0xE
@@ -345,7 +345,7 @@ public abstract class CameraScreenComposables {
             // slot in third position, where the chip's selected lives.
             ScanOptionChip(onToggleTorch, torchLabel, torchOn, torchIcon, canToggleTorch ? eb4.c(4293391342L) : eb4.c(4294244341L), composer, ((dirty >> 12) & 0xE) | (dirty & 0x380), 0);
             // (dirty >> 15) & 0xE brings onOpenInput's slot (bits 16-18) down to slot 0.
-            ScanOptionChip(onOpenInput, o94.a(2131558504, composer), false, hk3.a(), 0L, composer, (dirty >> 15) & 0xE, 20);
+            ScanOptionChip(onOpenInput, o94.a(2131558504, composer), false, ImageIcon.get(), 0L, composer, (dirty >> 15) & 0xE, 20);
             // There is one composer.p(true) per composer.Y() still open: the chip row, the bottom
             // column and the outer box. The top row was closed at 225.
             composer.p(true);
@@ -356,7 +356,7 @@ public abstract class CameraScreenComposables {
         }
         m82 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new xg2(modifier, canToggleTorch, torchOn, zoomRatio, onToggleTorch, onOpenInput, onHelp, changed);
+            endRestartGroup.d = new CameraControlsRestart(modifier, canToggleTorch, torchOn, zoomRatio, onToggleTorch, onOpenInput, onHelp, changed);
         }
     }
 
@@ -418,23 +418,23 @@ public abstract class CameraScreenComposables {
                 composer.f0(cachedTorchAllowed);
             }
             cs2 torchAllowed = (to1) cachedTorchAllowed;
-            c3 permissionContract = new c3((byte) 1);
+            PermissionContract permissionContract = new PermissionContract((byte) 1);
             boolean contextChanged = composer.h(context);
             Object cachedPermissionResult = composer.K();
             // Rebuilt when context changes, so the result handler always holds the current
             // Context.
             if (contextChanged || cachedPermissionResult == empty) {
-                cachedPermissionResult = new ub(context, permissionAsked, hasCameraPermission, (byte) 17);
+                cachedPermissionResult = new ScannerLambda(context, permissionAsked, hasCameraPermission, (byte) 17);
                 composer.f0(cachedPermissionResult);
             }
-            ij1 permissionLauncher = z14.b(permissionContract, (pv0) cachedPermissionResult, composer, 0);
+            ResultLauncher permissionLauncher = ResultLaunchers.remember(permissionContract, (pv0) cachedPermissionResult, composer, 0);
             // The non-short-circuit | runs both composer.h calls on every pass. With || the second
             // call would be skipped whenever the first is true, so the calls made on composer
             // would differ between passes.
             boolean lifecycleChanged = composer.h(context) | composer.h(lifecycleOwner);
             Object cachedLifecycleEffect = composer.K();
             if (lifecycleChanged || cachedLifecycleEffect == empty) {
-                cachedLifecycleEffect = new ub(lifecycleOwner, context, hasCameraPermission, (byte) 18);
+                cachedLifecycleEffect = new ScannerLambda(lifecycleOwner, context, hasCameraPermission, (byte) 18);
                 composer.f0(cachedLifecycleEffect);
             }
             or3.a(lifecycleOwner, (pv0) cachedLifecycleEffect, composer);
@@ -447,7 +447,7 @@ public abstract class CameraScreenComposables {
             boolean eventEffectChanged = (viewModelBits == 4 || composer.h(viewModel)) | (dirty & 0x1C00) == 2048;
             Object cachedEventEffect = composer.K();
             if (eventEffectChanged || cachedEventEffect == empty) {
-                w eventEffect = new w(viewModel, torchAllowed, layout, null, (byte) 22);
+                ScanResultEffect eventEffect = new ScanResultEffect(viewModel, torchAllowed, layout, null, (byte) 22);
                 composer.f0(eventEffect);
                 cachedEventEffect = eventEffect;
             }
@@ -458,17 +458,17 @@ public abstract class CameraScreenComposables {
             boolean messagesChanged = composer.f(firstMessage) | viewModelChanged | composer.f(secondMessage) | composer.f(thirdMessage);
             Object cachedMessageEffect = composer.K();
             if (messagesChanged || cachedMessageEffect == empty) {
-                c9 messageEffect = new c9(viewModel, firstMessage, secondMessage, thirdMessage, snackbarHostState, null, (byte) 6);
+                ScannerMessageEffect messageEffect = new ScannerMessageEffect(viewModel, firstMessage, secondMessage, thirdMessage, snackbarHostState, null, (byte) 6);
                 composer.f0(messageEffect);
                 cachedMessageEffect = messageEffect;
             }
             or3.c((dw0) cachedMessageEffect, composer, viewModel);
             // The current detection is the key passed at 419, in the position where viewModel goes
             // at 403 and 412.
-            iu1 detection = (iu1) detectionState.getValue();
+            DetectionBounds detection = (DetectionBounds) detectionState.getValue();
             Object cachedDetectionEffect = composer.K();
             if (cachedDetectionEffect == empty) {
-                cachedDetectionEffect = new dv(detectionState, null);
+                cachedDetectionEffect = new DetectionClearEffect(detectionState, null);
                 composer.f0(cachedDetectionEffect);
             }
             or3.c((dw0) cachedDetectionEffect, composer, detection);
@@ -524,7 +524,7 @@ public abstract class CameraScreenComposables {
                     // Each callback names a ScannerViewModel method with a JVM descriptor: (Z)V
                     // takes a boolean, (F)V a float, ()V nothing. Each is rebuilt when viewModel
                     // changes.
-                    v torchReference = new v(1, viewModel, ScannerViewModel.class, "updateTorchAvailable", "updateTorchAvailable(Z)V", 0, (byte) 9);
+                    ViewModelSetter torchReference = new ViewModelSetter(1, viewModel, ScannerViewModel.class, "updateTorchAvailable", "updateTorchAvailable(Z)V", 0, (byte) 9);
                     composer.f0(torchReference);
                     cachedTorchCallback = torchReference;
                 }
@@ -532,40 +532,40 @@ public abstract class CameraScreenComposables {
                 boolean changedInstance5 = viewModelBits == 4 || composer.h(viewModel);
                 Object cachedZoomCallback = composer.K();
                 if (changedInstance5 || cachedZoomCallback == empty) {
-                    cachedZoomCallback = new v(1, viewModel, ScannerViewModel.class, "onZoom", "onZoom(F)V", 0, (byte) 10);
+                    cachedZoomCallback = new ViewModelSetter(1, viewModel, ScannerViewModel.class, "onZoom", "onZoom(F)V", 0, (byte) 10);
                     composer.f0(cachedZoomCallback);
                 }
                 pv0 callback2 = (pv0) cachedZoomCallback;
                 Object cachedDetectionCallback = composer.K();
                 if (cachedDetectionCallback == empty) {
                     // Not keyed, because detectionState is created once above and never replaced.
-                    cachedDetectionCallback = new eb(detectionState, (byte) 7);
+                    cachedDetectionCallback = new DetectionSetter(detectionState, (byte) 7);
                     composer.f0(cachedDetectionCallback);
                 }
                 pv0 callback3 = (pv0) cachedDetectionCallback;
                 boolean changedInstance6 = viewModelBits == 4 || composer.h(viewModel);
                 Object cachedBarcodeCallback = composer.K();
                 if (changedInstance6 || cachedBarcodeCallback == empty) {
-                    cachedBarcodeCallback = new v(1, viewModel, ScannerViewModel.class, "onCameraBarcode", "onCameraBarcode(Lcom/google/mlkit/vision/barcode/common/Barcode;)V", 0, (byte) 11);
+                    cachedBarcodeCallback = new ViewModelSetter(1, viewModel, ScannerViewModel.class, "onCameraBarcode", "onCameraBarcode(Lcom/google/mlkit/vision/barcode/common/Barcode;)V", 0, (byte) 11);
                     composer.f0(cachedBarcodeCallback);
                 }
                 pv0 callback4 = (pv0) cachedBarcodeCallback;
                 boolean changedInstance7 = viewModelBits == 4 || composer.h(viewModel);
                 Object cachedErrorCallback = composer.K();
                 if (changedInstance7 || cachedErrorCallback == empty) {
-                    cachedErrorCallback = new i6(0, viewModel, ScannerViewModel.class, "onCameraError", "onCameraError()V", 0, (byte) 7);
+                    cachedErrorCallback = new ViewModelAction(0, viewModel, ScannerViewModel.class, "onCameraError", "onCameraError()V", 0, (byte) 7);
                     composer.f0(cachedErrorCallback);
                 }
                 CameraPreviewKt.CameraPreview(fillMax, flashOn, flashAvailable, callback, callback2, callback3, callback4, (nv0) cachedErrorCallback, composer, 196614);
                 ScannerOverlayKt.ScanOverlay(fillMax, composer, 6);
-                ScannerOverlayKt.DetectionOverlay((iu1) detectionState.getValue(), fillMax, composer, 48);
+                ScannerOverlayKt.DetectionOverlay((DetectionBounds) detectionState.getValue(), fillMax, composer, 48);
                 boolean flashOn2 = ((Boolean) torchEnabled.getValue()).booleanValue();
                 boolean zoomSupported = ((Boolean) viewModel.j.getValue()).booleanValue();
                 float zoomRatio = ((Number) viewModel.k.getValue()).floatValue();
                 boolean changedInstance8 = viewModelBits == 4 || composer.h(viewModel);
                 Object cachedToggleTorch = composer.K();
                 if (changedInstance8 || cachedToggleTorch == empty) {
-                    cachedToggleTorch = new i6(0, viewModel, ScannerViewModel.class, "toggleTorch", "toggleTorch()V", 0, (byte) 8);
+                    cachedToggleTorch = new ViewModelAction(0, viewModel, ScannerViewModel.class, "toggleTorch", "toggleTorch()V", 0, (byte) 8);
                     composer.f0(cachedToggleTorch);
                 }
                 // (dirty >> 3) & 0xE moves modifier's slot (bits 4-6) to slot 0. (dirty << 3) &
@@ -583,14 +583,14 @@ public abstract class CameraScreenComposables {
                 boolean launcherChanged = composer.h(permissionLauncher);
                 Object cachedRequestPermission = composer.K();
                 if (launcherChanged || cachedRequestPermission == empty) {
-                    cachedRequestPermission = new wl1(permissionLauncher, (byte) 14);
+                    cachedRequestPermission = new RequestPermissionAction(permissionLauncher, (byte) 14);
                     composer.f0(cachedRequestPermission);
                 }
                 nv0 requestPermission = (nv0) cachedRequestPermission;
                 boolean contextChanged2 = composer.h(context);
                 Object cachedOpenSettings = composer.K();
                 if (contextChanged2 || cachedOpenSettings == empty) {
-                    cachedOpenSettings = new dx(context, (byte) 2);
+                    cachedOpenSettings = new OpenSettingsAction(context, (byte) 2);
                     composer.f0(cachedOpenSettings);
                 }
                 // The shifts match those at 509. 0x30 fills cameraAvailable's slot, so
@@ -600,7 +600,7 @@ public abstract class CameraScreenComposables {
             }
             // The scanning overlay is drawn after either branch, so it appears over whichever one
             // ran.
-            yj1.b(((Boolean) scanning.getValue()).booleanValue(), fillMax, on0.c(null, 3), on0.d(null, 3), null, sk3.b, composer, 200112, 16);
+            yj1.b(((Boolean) scanning.getValue()).booleanValue(), fillMax, on0.c(null, 3), on0.d(null, 3), null, ScannerContent.BUSY, composer, 200112, 16);
             m84.b(snackbarHostState, qv3.l(u04.b(nj3.a(hy0.c0), u04.c), 0.0f, 0.0f, 0.0f, 108.0f, 7), null, composer, 6, 4);
             composer.p(true);
         } else {
@@ -609,7 +609,7 @@ public abstract class CameraScreenComposables {
         m82 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             // As in the other methods, the restart gets the original changed value.
-            endRestartGroup.d = new uf0(viewModel, modifier, controlsModifier, layout, rootModifier, changed);
+            endRestartGroup.d = new ScannerScreenRestart(viewModel, modifier, controlsModifier, layout, rootModifier, changed);
         }
     }
 
@@ -618,7 +618,7 @@ public abstract class CameraScreenComposables {
      * children first, then this node when R0().a is set. Any other ordinal reaches qg.t() and
      * returns false.
      */
-    public static final boolean dispatchPreviewKeyEvent(bt0 node, ub onFound) {
+    public static final boolean dispatchPreviewKeyEvent(bt0 node, ScannerLambda onFound) {
         int ordinal = node.U0().ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
@@ -663,7 +663,7 @@ public abstract class CameraScreenComposables {
      * Bubbling reverses the ordinal 3 order. This node goes to onFound first when R0().a is set,
      * and that result is returned even if false, without trying the children.
      */
-    public static final boolean dispatchBubbledKeyEvent(bt0 node, ub onFound) {
+    public static final boolean dispatchBubbledKeyEvent(bt0 node, ScannerLambda onFound) {
         int ordinal = node.U0().ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
@@ -693,7 +693,7 @@ public abstract class CameraScreenComposables {
      * A hit along the axis ends the search. Otherwise r84.b searches from the current active
      * focus, and a null result counts as not handled.
      */
-    public static final boolean searchFocusedSibling(bt0 node, bt0 focusedChild, int direction, ub onFound) {
+    public static final boolean searchFocusedSibling(bt0 node, bt0 focusedChild, int direction, ScannerLambda onFound) {
         if (searchFocusAlongAxis(node, focusedChild, direction, onFound)) {
             return true;
         }
@@ -705,7 +705,7 @@ public abstract class CameraScreenComposables {
         return false;
     }
 
-    public static final boolean dispatchPreviewToChildren(bt0 node, ub onFound) {
+    public static final boolean dispatchPreviewToChildren(bt0 node, ScannerLambda onFound) {
         // Starts with 16 slots and grows to the larger of the needed size and double, e.g. 16 to
         // 32 at the 17th target.
         Object[] children = new bt0[16];
@@ -798,7 +798,7 @@ public abstract class CameraScreenComposables {
         return false;
     }
 
-    public static final boolean dispatchBubbledToChildren(bt0 node, ub onFound) {
+    public static final boolean dispatchBubbledToChildren(bt0 node, ScannerLambda onFound) {
         Object[] children = new bt0[16];
         if (!node.T.g0) {
             a61.b("visitChildren called on an unattached node");
@@ -878,7 +878,7 @@ public abstract class CameraScreenComposables {
         return false;
     }
 
-    public static final boolean searchFocusAlongAxis(bt0 node, bt0 focusedChild, int direction, ub onFound) {
+    public static final boolean searchFocusAlongAxis(bt0 node, bt0 focusedChild, int direction, ScannerLambda onFound) {
         // Works only for a node in the ws0.ActiveParent state. Any other state goes to jq1.e at
         // 963.
         if (node.U0() == ws0.ActiveParent) {

@@ -47,7 +47,7 @@ public class MainActivity extends Activity implements AppNavigator {
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        ij1.deliver(requestCode, grantResults);
+        ResultLauncher.deliver(requestCode, grantResults);
     }
 
     public void navigate(String screen, Object argument) {

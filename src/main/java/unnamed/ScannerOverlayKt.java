@@ -16,7 +16,7 @@ public final class ScannerOverlayKt {
         composer.r();
     }
 
-    public static final void DetectionOverlay(iu1 detection, vl1 modifier, fx0 composer, int changed) {
+    public static final void DetectionOverlay(DetectionBounds detection, vl1 modifier, fx0 composer, int changed) {
         composer.W(1195422547);
         if (detection != null) {
             DrawingScope scope = canvas(composer);

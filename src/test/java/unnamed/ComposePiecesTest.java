@@ -97,7 +97,7 @@ public class ComposePiecesTest {
 
     @Test
     public void keyDispatchMovesFocusToTheSiblingInEachDirection() {
-        ub onFound = new ub(null, null, null, (byte) 19);
+        ScannerLambda onFound = new ScannerLambda(null, null, null, (byte) 19);
         bt0[] next = focusTree();
         assertTrue(CameraScreenComposables.dispatchBubbledKeyEvent(next[0], onFound));
         assertEquals(ws0.Active, next[3].U0());

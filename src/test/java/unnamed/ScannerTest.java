@@ -111,7 +111,7 @@ public class ScannerTest {
         MainActivity activity = start(true, false);
         ComposeHost.current.tap("Allow camera");
         assertEquals(Manifest.permission.CAMERA, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
-        activity.onRequestPermissionsResult(ij1.REQUEST_CODE, new String[] {Manifest.permission.CAMERA}, new int[] {-1});
+        activity.onRequestPermissionsResult(ResultLauncher.REQUEST_CODE, new String[] {Manifest.permission.CAMERA}, new int[] {-1});
         idle();
         assertTrue(activity.getSharedPreferences("scanner_prefs", 0).getBoolean("camera_permission_asked", false));
         assertFalse(screen(), screen().contains("Allow camera"));
@@ -171,7 +171,7 @@ public class ScannerTest {
         composer.locals.provide(AndroidLocals.context, activity);
         UiNode root = new UiNode("screen");
         composer.beginPass(root);
-        ScannerOverlayKt.DetectionOverlay(new iu1(0.25F, 0.5F, 0.75F, 0.75F), null, composer, 0);
+        ScannerOverlayKt.DetectionOverlay(new DetectionBounds(0.25F, 0.5F, 0.75F, 0.75F), null, composer, 0);
         composer.endPass();
         String box = root.children.get(0).ops.get(0);
         assertTrue(box, box.startsWith("roundRect " + width * 0.25F + "," + height * 0.5F + " " + width * 0.5F + "x" + height * 0.25F));

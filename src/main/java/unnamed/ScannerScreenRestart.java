@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restarts CameraScreenComposables.ScannerScreen with the arguments of its last call. */
-public final class uf0 implements dw0 {
+public final class ScannerScreenRestart implements dw0 {
     private final ScannerViewModel viewModel;
     private final nv0 onHistory;
     private final nv0 onHelp;
@@ -9,7 +9,7 @@ public final class uf0 implements dw0 {
     private final nv0 onPickImage;
     private final int changed;
 
-    public uf0(ScannerViewModel viewModel, nv0 onHistory, nv0 onHelp, pv0 onResult, nv0 onPickImage, int changed) {
+    public ScannerScreenRestart(ScannerViewModel viewModel, nv0 onHistory, nv0 onHelp, pv0 onResult, nv0 onPickImage, int changed) {
         this.viewModel = viewModel;
         this.onHistory = onHistory;
         this.onHelp = onHelp;

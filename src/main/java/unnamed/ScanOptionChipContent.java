@@ -1,12 +1,12 @@
 package unnamed;
 
 /** The content of a scan option chip: its icon above its label. */
-public final class l7 implements dw0 {
+public final class ScanOptionChipContent implements dw0 {
     private final i41 icon;
     private final String label;
     private final long tint;
 
-    public l7(i41 icon, String label, long tint) {
+    public ScanOptionChipContent(i41 icon, String label, long tint) {
         this.icon = icon;
         this.label = label;
         this.tint = tint;

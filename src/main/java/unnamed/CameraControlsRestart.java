@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restarts CameraScreenComposables.CameraControls with the arguments of its last call. */
-public final class xg2 implements dw0 {
+public final class CameraControlsRestart implements dw0 {
     private final nv0 onHistory;
     private final boolean canToggleTorch;
     private final boolean torchOn;
@@ -11,7 +11,7 @@ public final class xg2 implements dw0 {
     private final nv0 onHelp;
     private final int changed;
 
-    public xg2(nv0 onHistory, boolean canToggleTorch, boolean torchOn, float zoomRatio, nv0 onToggleTorch, nv0 onOpenInput, nv0 onHelp, int changed) {
+    public CameraControlsRestart(nv0 onHistory, boolean canToggleTorch, boolean torchOn, float zoomRatio, nv0 onToggleTorch, nv0 onOpenInput, nv0 onHelp, int changed) {
         this.onHistory = onHistory;
         this.canToggleTorch = canToggleTorch;
         this.torchOn = torchOn;

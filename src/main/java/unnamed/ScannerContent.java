@@ -4,15 +4,15 @@ package unnamed;
  * The fixed contents of the scanner screen, picked by kind: the busy overlay while an image is
  * read, the rationale's history and help buttons, its camera badge and its image button.
  */
-public final class sk3 implements dw0 {
-    public static final sk3 b = new sk3(0);
-    public static final sk3 c = new sk3(1);
-    public static final sk3 d = new sk3(2);
-    public static final sk3 e = new sk3(3);
-    public static final sk3 f = new sk3(4);
+public final class ScannerContent implements dw0 {
+    public static final ScannerContent BUSY = new ScannerContent(0);
+    public static final ScannerContent HISTORY_BUTTON = new ScannerContent(1);
+    public static final ScannerContent HELP_BUTTON = new ScannerContent(2);
+    public static final ScannerContent CAMERA_BADGE = new ScannerContent(3);
+    public static final ScannerContent IMAGE_BUTTON = new ScannerContent(4);
     private final int kind;
 
-    private sk3(int kind) {
+    private ScannerContent(int kind) {
         this.kind = kind;
     }
 
@@ -26,18 +26,18 @@ public final class sk3 implements dw0 {
                 c.endNode();
                 break;
             case 1:
-                i41.icon(f84.a(), 0L, c);
+                i41.icon(HistoryIcon.get(), 0L, c);
                 w13.b(o94.a(2131558436, c), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
                 break;
             case 2:
-                i41.icon(ak3.a(), 0L, c);
+                i41.icon(HelpIcon.get(), 0L, c);
                 w13.b(o94.a(2131558506, c), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
                 break;
             case 3:
                 i41.icon(i41.placeholder("Camera"), 0L, c);
                 break;
             default:
-                i41.icon(hk3.a(), 0L, c);
+                i41.icon(ImageIcon.get(), 0L, c);
                 w13.b(o94.a(2131558504, c), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
                 break;
         }

@@ -6,11 +6,11 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.DelayKt;
 
 /** Clears the shown detection after a while; a newer detection restarts it. */
-public final class dv implements dw0 {
+public final class DetectionClearEffect implements dw0 {
     static final long SHOWN_MILLIS = 600L;
     private final cs2 detection;
 
-    public dv(cs2 detection, Continuation<?> completion) {
+    public DetectionClearEffect(cs2 detection, Continuation<?> completion) {
         this.detection = detection;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restarts CameraScreenComposables.ScanOptionChip with the arguments of its last call. */
-public final class vg2 implements dw0 {
+public final class ScanOptionChipRestart implements dw0 {
     private final nv0 onClick;
     private final String label;
     private final boolean selected;
@@ -10,7 +10,7 @@ public final class vg2 implements dw0 {
     private final int changed;
     private final int defaults;
 
-    public vg2(nv0 onClick, String label, boolean selected, i41 icon, long iconTint, int changed, int defaults) {
+    public ScanOptionChipRestart(nv0 onClick, String label, boolean selected, i41 icon, long iconTint, int changed, int defaults) {
         this.onClick = onClick;
         this.label = label;
         this.selected = selected;

@@ -7,13 +7,13 @@ import android.content.Context;
  * asked, and whether it was granted). 18: the effect that reads the permission again each time
  * the screen resumes. 19: a focus search's onFound, which moves focus to the node found.
  */
-public final class ub implements pv0 {
+public final class ScannerLambda implements pv0 {
     private final Object first;
     private final Object second;
     private final Object third;
     private final byte kind;
 
-    public ub(Object first, Object second, Object third, byte kind) {
+    public ScannerLambda(Object first, Object second, Object third, byte kind) {
         this.first = first;
         this.second = second;
         this.third = third;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restarts CameraScreenComposables.PermissionRationale with the arguments of its last call. */
-public final class tg2 implements dw0 {
+public final class PermissionRationaleRestart implements dw0 {
     private final nv0 onHistory;
     private final boolean cameraAvailable;
     private final boolean permissionAsked;
@@ -11,7 +11,7 @@ public final class tg2 implements dw0 {
     private final nv0 onHelp;
     private final int changed;
 
-    public tg2(nv0 onHistory, boolean cameraAvailable, boolean permissionAsked, nv0 onRequestPermission, nv0 onOpenSettings, nv0 onSwitchToImages, nv0 onHelp, int changed) {
+    public PermissionRationaleRestart(nv0 onHistory, boolean cameraAvailable, boolean permissionAsked, nv0 onRequestPermission, nv0 onOpenSettings, nv0 onSwitchToImages, nv0 onHelp, int changed) {
         this.onHistory = onHistory;
         this.cameraAvailable = cameraAvailable;
         this.permissionAsked = permissionAsked;

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A setter picked by kind. 7: shows the camera's latest detection. */
-public final class eb implements pv0 {
+public final class DetectionSetter implements pv0 {
     private final cs2 state;
 
-    public eb(cs2 state, byte kind) {
+    public DetectionSetter(cs2 state, byte kind) {
         this.state = state;
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The label of the rationale's primary button: request the permission, or open the settings once it was refused. */
-public final class yg2 implements dw0 {
+public final class RationaleButtonLabel implements dw0 {
     private final boolean permissionAsked;
 
-    public yg2(boolean permissionAsked) {
+    public RationaleButtonLabel(boolean permissionAsked) {
         this.permissionAsked = permissionAsked;
     }
 

@@ -7,12 +7,12 @@ import kotlinx.coroutines.flow.FlowCollector;
  * A suspend block picked by kind. 6: collects the scanner's messages (no code in the image, an
  * unreadable image, a camera error) and shows each in the snackbar.
  */
-public final class c9 implements dw0 {
+public final class ScannerMessageEffect implements dw0 {
     private final ScannerViewModel viewModel;
     private final String[] texts;
     private final qp2 snackbar;
 
-    public c9(ScannerViewModel viewModel, String noCode, String unreadable, String cameraError, qp2 snackbar, Continuation<?> completion, byte kind) {
+    public ScannerMessageEffect(ScannerViewModel viewModel, String noCode, String unreadable, String cameraError, qp2 snackbar, Continuation<?> completion, byte kind) {
         this.viewModel = viewModel;
         this.texts = new String[] {noCode, unreadable, cameraError};
         this.snackbar = snackbar;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A reference to a ScannerViewModel method without arguments, picked by kind: 7 onCameraError, 8 toggleTorch. */
-public final class i6 implements nv0 {
+public final class ViewModelAction implements nv0 {
     private final Object receiver;
     private final byte kind;
 
-    public i6(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, byte kind) {
+    public ViewModelAction(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, byte kind) {
         this.receiver = receiver;
         this.kind = kind;
     }

@@ -7,10 +7,10 @@ import android.net.Uri;
 import android.provider.Settings;
 
 /** An action picked by kind. 2: opens this app's page in the system settings. */
-public final class dx implements nv0 {
+public final class OpenSettingsAction implements nv0 {
     private final Context context;
 
-    public dx(Context context, byte kind) {
+    public OpenSettingsAction(Context context, byte kind) {
         this.context = context;
     }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** An activity result contract picked by kind. 1: asks for one permission; the answer is whether it was granted. */
-public final class c3 {
-    public c3(byte kind) {
+public final class PermissionContract {
+    public PermissionContract(byte kind) {
     }
 
     public String[] createInput(Object permission) {

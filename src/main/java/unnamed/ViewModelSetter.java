@@ -6,11 +6,11 @@ import com.google.mlkit.vision.barcode.common.Barcode;
  * A reference to a one-argument ScannerViewModel method, picked by kind: 9 updateTorchAvailable,
  * 10 onZoom, 11 onCameraBarcode.
  */
-public final class v implements pv0 {
+public final class ViewModelSetter implements pv0 {
     private final Object receiver;
     private final byte kind;
 
-    public v(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, byte kind) {
+    public ViewModelSetter(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, byte kind) {
         this.receiver = receiver;
         this.kind = kind;
     }

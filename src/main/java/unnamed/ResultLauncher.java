@@ -6,14 +6,14 @@ import android.app.Activity;
  * Launches a contract's request from the activity and hands the answer, which the activity passes
  * to deliver, to the latest callback.
  */
-public final class ij1 {
+public final class ResultLauncher {
     public static final int REQUEST_CODE = 1;
-    private static ij1 pending;
+    private static ResultLauncher pending;
     private final Activity activity;
-    private final c3 contract;
+    private final PermissionContract contract;
     pv0 onResult;
 
-    public ij1(Activity activity, c3 contract) {
+    public ResultLauncher(Activity activity, PermissionContract contract) {
         this.activity = activity;
         this.contract = contract;
     }
@@ -24,7 +24,7 @@ public final class ij1 {
     }
 
     public static void deliver(int requestCode, int[] grantResults) {
-        ij1 launcher = pending;
+        ResultLauncher launcher = pending;
         if (requestCode == REQUEST_CODE && launcher != null) {
             pending = null;
             launcher.onResult.invoke(launcher.contract.parseResult(grantResults));

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** An action picked by kind. 14: asks for the camera permission. */
-public final class wl1 implements nv0 {
-    private final ij1 launcher;
+public final class RequestPermissionAction implements nv0 {
+    private final ResultLauncher launcher;
 
-    public wl1(ij1 launcher, byte kind) {
+    public RequestPermissionAction(ResultLauncher launcher, byte kind) {
         this.launcher = launcher;
     }
 

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.Locale;
 
 /** The zoom readout, such as "2.0x". */
-public final class wg2 implements dw0 {
+public final class ZoomReadout implements dw0 {
     private final float zoomRatio;
 
-    public wg2(float zoomRatio) {
+    public ZoomReadout(float zoomRatio) {
         this.zoomRatio = zoomRatio;
     }
 
