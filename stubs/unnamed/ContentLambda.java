@@ -1,12 +1,15 @@
 // Stand-in for the lambda calling TextStyleTransition's content.
 package unnamed;
 
-public final class ContentLambda implements Callback2 {
-    public final Callback3 body;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class ContentLambda implements Function2 {
+    public final Function3 body;
     public final ContentBuilder builder;
     public final byte kind;
 
-    public ContentLambda(Callback3 body, ContentBuilder builder, byte kind) {
+    public ContentLambda(Function3 body, ContentBuilder builder, byte kind) {
         this.body = body;
         this.builder = builder;
         this.kind = kind;

@@ -5,16 +5,17 @@ package unnamed;
 import android.net.Uri;
 
 import java.io.File;
+import kotlin.jvm.functions.Function1;
 
 public final class GalleryPicker {
-    private static pv0 pending;
+    private static Function1 pending;
 
-    public static void open(pv0 onPicked) {
+    public static void open(Function1 onPicked) {
         pending = onPicked;
     }
 
     public static boolean pick(String path) {
-        pv0 onPicked = pending;
+        Function1 onPicked = pending;
         pending = null;
         if (onPicked == null) {
             return false;

@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function4;
 
 public final class LazyColumns {
     public static void items(List items, Function4 itemContent, Composer composer) {

@@ -1,7 +1,9 @@
 // Stand-in for the slide offset lambdas: kinds 0 to 3 the whole size, 4 to 6 a sixth; odd kinds negative.
 package unnamed;
 
-public final class OffsetLambda implements Callback1 {
+import kotlin.jvm.functions.Function1;
+
+public final class OffsetLambda implements Function1 {
     public final byte kind;
 
     public OffsetLambda(byte kind) {

@@ -1,6 +1,8 @@
 // Stand-in for the restore half of SwipeToDismissBoxState's Saver: a state at the saved value.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class RestoreLambda implements Function1 {
     private final Function1 positionalThreshold;
 

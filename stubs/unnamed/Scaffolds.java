@@ -2,10 +2,12 @@
 // host, each that is given, in one screen node.
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class Scaffolds {
     public static void scaffold(Modifier modifier, RowContent topBar, RowContent bottomBar, RowContent snackbarHost,
             RowContent floatingButton, int floatingPosition, long containerColor, long contentColor,
-            ContentInsets insets, Callback3 content, Composer composer, int changed, int defaults) {
+            ContentInsets insets, Function3 content, Composer composer, int changed, int defaults) {
         composer.beginNode("column");
         if (topBar != null) {
             topBar.invoke(composer, 6);

@@ -4,6 +4,8 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 final class ry2 {
     ry2(int align) {
@@ -24,23 +26,23 @@ final class w13 {
 
 final class g94 {
     // Button: defaults bit 2 leaves enabled at true.
-    static void a(nv0 onClick, vl1 modifier, boolean enabled, td2 shape, Object colors, Object elevation, Object border, Object padding, dw0 content, fx0 composer, int changed, int defaults) {
+    static void a(Function0 onClick, vl1 modifier, boolean enabled, td2 shape, Object colors, Object elevation, Object border, Object padding, Function2 content, fx0 composer, int changed, int defaults) {
         ys3.button("button", onClick, enabled || (defaults & 4) != 0, content, composer);
     }
 
     // OutlinedButton.
-    static void c(nv0 onClick, vl1 modifier, boolean enabled, td2 shape, Object colors, Object elevation, Object border, dw0 content, fx0 composer, int changed, int defaults) {
+    static void c(Function0 onClick, vl1 modifier, boolean enabled, td2 shape, Object colors, Object elevation, Object border, Function2 content, fx0 composer, int changed, int defaults) {
         ys3.button("button", onClick, enabled || (defaults & 4) != 0, content, composer);
     }
 }
 
 final class ys3 {
     // IconButton: defaults bit 2 leaves enabled at true; a disabled one takes no taps.
-    static void a(nv0 onClick, vl1 modifier, boolean enabled, Object colors, Object interactionSource, dw0 content, fx0 composer, int changed, int defaults) {
+    static void a(Function0 onClick, vl1 modifier, boolean enabled, Object colors, Object interactionSource, Function2 content, fx0 composer, int changed, int defaults) {
         button("button", onClick, enabled || (defaults & 4) != 0, content, composer);
     }
 
-    static void button(String kind, nv0 onClick, boolean enabled, dw0 content, fx0 composer) {
+    static void button(String kind, Function0 onClick, boolean enabled, Function2 content, fx0 composer) {
         UiNode node = composer.beginNode(kind);
         if (enabled) {
             node.onClick = onClick::invoke;
@@ -51,7 +53,7 @@ final class ys3 {
 }
 
 final class rv2 {
-    static void a(vl1 modifier, td2 shape, long color, long contentColor, float elevation, dw0 content, fx0 composer, int changed, int defaults) {
+    static void a(vl1 modifier, td2 shape, long color, long contentColor, float elevation, Function2 content, fx0 composer, int changed, int defaults) {
         Surfaces.card(modifier, null, color, contentColor, elevation, content::invoke, composer, changed, defaults);
     }
 }
@@ -79,7 +81,7 @@ final class on0 {
 
 final class yj1 {
     // AnimatedVisibility: the content shows while visible.
-    static void b(boolean visible, vl1 modifier, tn0 enter, ap0 exit, String label, dw0 content, fx0 composer, int changed, int defaults) {
+    static void b(boolean visible, vl1 modifier, tn0 enter, ap0 exit, String label, Function2 content, fx0 composer, int changed, int defaults) {
         composer.V(visible ? 1 : 0);
         if (visible) {
             content.invoke(composer, 0);

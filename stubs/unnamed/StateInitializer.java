@@ -1,6 +1,9 @@
 // Stand-in for rememberSwipeToDismissBoxState's initial state lambda.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class StateInitializer implements Function0 {
     private final SwipeValue initialValue;
     private final Function1 positionalThreshold;

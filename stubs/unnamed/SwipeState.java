@@ -1,6 +1,8 @@
 // Stand-in for material3's SwipeToDismissBoxState: the value the swipe has settled on.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SwipeState {
     public final Draggable draggable;
     final Function1 positionalThreshold;

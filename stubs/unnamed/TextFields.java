@@ -2,8 +2,10 @@
 // change callback.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TextFields {
-    public static void outlinedField(String value, ValueCallback onValueChange, Modifier modifier, boolean readOnly,
+    public static void outlinedField(String value, Function1 onValueChange, Modifier modifier, boolean readOnly,
             TextStyle style, LabelLambda label, Object placeholder, KeyboardSettings keyboard, Object actions,
             boolean singleLine, int maxLines, int minLines, CornerShape shape, Object colors, Composer composer,
             int changed) {

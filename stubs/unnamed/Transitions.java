@@ -3,11 +3,12 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class Transitions {
     public final List<Object[]> parts = new ArrayList<>();
 
-    private static Transitions of(String kind, AnimationSpecs spec, Callback1 offset) {
+    private static Transitions of(String kind, AnimationSpecs spec, Function1 offset) {
         Transitions transition = new Transitions();
         transition.parts.add(new Object[] {kind, spec, offset});
         return transition;
@@ -21,11 +22,11 @@ public final class Transitions {
         return of("fadeOut", spec, null);
     }
 
-    public static Transitions slideInFrom(AnimationSpecs spec, Callback1 initialOffset) {
+    public static Transitions slideInFrom(AnimationSpecs spec, Function1 initialOffset) {
         return of("slideIn", spec, initialOffset);
     }
 
-    public static Transitions slideOutTo(AnimationSpecs spec, Callback1 targetOffset) {
+    public static Transitions slideOutTo(AnimationSpecs spec, Function1 targetOffset) {
         return of("slideOut", spec, targetOffset);
     }
 

@@ -5,6 +5,7 @@ package unnamed;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
+import kotlin.jvm.functions.Function0;
 
 public final class rf1 {
     final Activity activity;
@@ -14,7 +15,7 @@ public final class rf1 {
     }
 
     // Runs action each time the activity resumes, until the returned function is called.
-    public nv0 onResume(Runnable action) {
+    public Function0 onResume(Runnable action) {
         Application.ActivityLifecycleCallbacks callbacks = new Application.ActivityLifecycleCallbacks() {
             public void onActivityResumed(Activity resumed) {
                 if (resumed == activity) {

@@ -1,8 +1,10 @@
 // Stand-in for Compose UI's LayoutNode; L0 is its constructor as a node factory.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class wb1 {
-    public static final nv0 L0 = wb1::new;
+    public static final Function0 L0 = wb1::new;
     public final at y0 = new at();
     public wb1 parent;
     public final java.util.List<wb1> children = new java.util.ArrayList<>();

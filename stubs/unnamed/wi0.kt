@@ -6,7 +6,7 @@ import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.interaction.MutableInteractionSource
 
 abstract class wi0(
-    @JvmField var canDrag: pv0,
+    @JvmField var canDrag: (Any?) -> Any?,
     @JvmField var enabled: Boolean,
     @JvmField var interactionSource: MutableInteractionSource?,
     @JvmField var j0: Orientation?

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each composable encodes parameter changes in dirty bits: 4, 32 and 256 mark the first three
@@ -121,7 +122,7 @@ public abstract class BarcodeScreensKt {
         }
     }
 
-    public static final void DetailCard(BarcodeContent detail, ValueCallback callbacks, Composer composer, int changed) {
+    public static final void DetailCard(BarcodeContent detail, Function1 callbacks, Composer composer, int changed) {
         composer.startRestartGroup(87819640);
         int dirty = (composer.changed(detail) ? 4 : 2) | changed | (composer.changedInstance(callbacks) ? 32 : 16);
         // Mask 0x13 covers bit 0 and the low bits of both parameters. A value of 18 means both are
@@ -154,7 +155,7 @@ public abstract class BarcodeScreensKt {
         }
     }
 
-    public static final void DetailContent(BarcodeContent detail, ValueCallback callbacks, Composer composer, int changed) {
+    public static final void DetailContent(BarcodeContent detail, Function1 callbacks, Composer composer, int changed) {
         composer.startRestartGroup(-406891352);
         int dirty = changed | (composer.changed(detail) ? 4 : 2) | (composer.changedInstance(callbacks) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -187,7 +188,7 @@ public abstract class BarcodeScreensKt {
                     }
                     // This call passes 0 because keyboardType varies here, so DetailItem checks it
                     // with changedInt. Calls that pass 384 (0x180) skip that check.
-                    DetailItem(label, text, keyboardType, (ValueCallback) onChange, composer, 0);
+                    DetailItem(label, text, keyboardType, (Function1) onChange, composer, 0);
                     composer.end(false);
                     break;
                 }
@@ -201,7 +202,7 @@ public abstract class BarcodeScreensKt {
                         onChange = new FieldChangeLambda(callbacks, (byte) 5);
                         composer.updateRememberedValue(onChange);
                     }
-                    DetailItem(label, url, 5, (ValueCallback) onChange, composer, 384);
+                    DetailItem(label, url, 5, (Function1) onChange, composer, 384);
                     composer.end(false);
                     break;
                 }
@@ -216,7 +217,7 @@ public abstract class BarcodeScreensKt {
                         onChange = new FieldChangeLambda(callbacks, (byte) 11);
                         composer.updateRememberedValue(onChange);
                     }
-                    DetailItem(label, ssid, 1, (ValueCallback) onChange, composer, 384);
+                    DetailItem(label, ssid, 1, (Function1) onChange, composer, 384);
                     // The else branch opens and closes an empty group with a different key, so
                     // both outcomes leave a matched group here.
                     if (detail.encryption != WifiEncryption.NONE) {
@@ -230,7 +231,7 @@ public abstract class BarcodeScreensKt {
                             onPasswordChange = new FieldChangeLambda(callbacks, (byte) 12);
                             composer.updateRememberedValue(onPasswordChange);
                         }
-                        DetailItem(passwordLabel, password, 7, (ValueCallback) onPasswordChange, composer, 384);
+                        DetailItem(passwordLabel, password, 7, (Function1) onPasswordChange, composer, 384);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1300584038);
@@ -264,7 +265,7 @@ public abstract class BarcodeScreensKt {
                         onToggle = new FieldChangeLambda(callbacks, (byte) 1);
                         composer.updateRememberedValue(onToggle);
                     }
-                    Switches.toggle(hidden, (ValueCallback) onToggle, null, false, null, composer, 0);
+                    Switches.toggle(hidden, (Function1) onToggle, null, false, null, composer, 0);
                     // end(true) closes the row node and end(false) closes this branch's replace
                     // group.
                     composer.end(true);
@@ -282,7 +283,7 @@ public abstract class BarcodeScreensKt {
                         onNameChange = new FieldChangeLambda(callbacks, (byte) 2);
                         composer.updateRememberedValue(onNameChange);
                     }
-                    DetailItem(nameLabel, contactName, 1, (ValueCallback) onNameChange, composer, 384);
+                    DetailItem(nameLabel, contactName, 1, (Function1) onNameChange, composer, 384);
                     String phoneLabel = StringResources.load(2131558479, composer);
                     String contactPhone = detail.contactPhone;
                     boolean phoneCallbacksChanged = callbacksBits == 32;
@@ -291,7 +292,7 @@ public abstract class BarcodeScreensKt {
                         onPhoneChange = new FieldChangeLambda(callbacks, (byte) 3);
                         composer.updateRememberedValue(onPhoneChange);
                     }
-                    DetailItem(phoneLabel, contactPhone, 4, (ValueCallback) onPhoneChange, composer, 384);
+                    DetailItem(phoneLabel, contactPhone, 4, (Function1) onPhoneChange, composer, 384);
                     String emailLabel = StringResources.load(2131558475, composer);
                     String contactEmail = detail.contactEmail;
                     boolean emailCallbacksChanged = callbacksBits == 32;
@@ -300,7 +301,7 @@ public abstract class BarcodeScreensKt {
                         onEmailChange = new FieldChangeLambda(callbacks, (byte) 4);
                         composer.updateRememberedValue(onEmailChange);
                     }
-                    DetailItem(emailLabel, contactEmail, 6, (ValueCallback) onEmailChange, composer, 384);
+                    DetailItem(emailLabel, contactEmail, 6, (Function1) onEmailChange, composer, 384);
                     composer.end(false);
                     break;
                 }
@@ -314,7 +315,7 @@ public abstract class BarcodeScreensKt {
                         onChange = new FieldChangeLambda(callbacks, (byte) 6);
                         composer.updateRememberedValue(onChange);
                     }
-                    DetailItem(label, phone, 4, (ValueCallback) onChange, composer, 384);
+                    DetailItem(label, phone, 4, (Function1) onChange, composer, 384);
                     composer.end(false);
                     break;
                 }
@@ -329,7 +330,7 @@ public abstract class BarcodeScreensKt {
                         onAddressChange = new FieldChangeLambda(callbacks, (byte) 7);
                         composer.updateRememberedValue(onAddressChange);
                     }
-                    DetailItem(addressLabel, emailAddress, 6, (ValueCallback) onAddressChange, composer, 384);
+                    DetailItem(addressLabel, emailAddress, 6, (Function1) onAddressChange, composer, 384);
                     String bodyLabel = StringResources.load(2131558497, composer);
                     String emailBody = detail.emailBody;
                     boolean bodyCallbacksChanged = callbacksBits == 32;
@@ -338,7 +339,7 @@ public abstract class BarcodeScreensKt {
                         onBodyChange = new FieldChangeLambda(callbacks, (byte) 8);
                         composer.updateRememberedValue(onBodyChange);
                     }
-                    DetailItem(bodyLabel, emailBody, 1, (ValueCallback) onBodyChange, composer, 384);
+                    DetailItem(bodyLabel, emailBody, 1, (Function1) onBodyChange, composer, 384);
                     composer.end(false);
                     break;
                 }
@@ -353,7 +354,7 @@ public abstract class BarcodeScreensKt {
                         onNumberChange = new FieldChangeLambda(callbacks, (byte) 9);
                         composer.updateRememberedValue(onNumberChange);
                     }
-                    DetailItem(numberLabel, smsNumber, 4, (ValueCallback) onNumberChange, composer, 384);
+                    DetailItem(numberLabel, smsNumber, 4, (Function1) onNumberChange, composer, 384);
                     String messageLabel = StringResources.load(2131558496, composer);
                     String smsMessage = detail.smsMessage;
                     boolean messageCallbacksChanged = callbacksBits == 32;
@@ -362,7 +363,7 @@ public abstract class BarcodeScreensKt {
                         onMessageChange = new FieldChangeLambda(callbacks, (byte) 10);
                         composer.updateRememberedValue(onMessageChange);
                     }
-                    DetailItem(messageLabel, smsMessage, 1, (ValueCallback) onMessageChange, composer, 384);
+                    DetailItem(messageLabel, smsMessage, 1, (Function1) onMessageChange, composer, 384);
                     composer.end(false);
                     break;
                 }
@@ -383,7 +384,7 @@ public abstract class BarcodeScreensKt {
         }
     }
 
-    public static final void DetailItem(String label, String value, int keyboardType, ValueCallback callbacks, Composer composer, int changed) {
+    public static final void DetailItem(String label, String value, int keyboardType, Function1 callbacks, Composer composer, int changed) {
         composer.startRestartGroup(1825603677);
         int dirty = (composer.changed(label) ? 4 : 2) | changed | (composer.changed(value) ? 32 : 16);
         // keyboardType is compared only when the caller left bits 7–8 clear. The callbacks use

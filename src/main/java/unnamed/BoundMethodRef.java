@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // A function reference bound to its receiver; kind 5 is CodesViewModel::deleteCreated.
-public final class BoundMethodRef extends CallableRef implements Callback1 {
+public final class BoundMethodRef extends CallableRef implements Function1 {
     public BoundMethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Restarts CameraScreenComposables.CameraControls with the arguments of its last call. */
-public final class CameraControlsRestart implements dw0 {
-    private final nv0 onHistory;
+public final class CameraControlsRestart implements Function2 {
+    private final Function0 onHistory;
     private final boolean canToggleTorch;
     private final boolean torchOn;
     private final float zoomRatio;
-    private final nv0 onToggleTorch;
-    private final nv0 onOpenInput;
-    private final nv0 onHelp;
+    private final Function0 onToggleTorch;
+    private final Function0 onOpenInput;
+    private final Function0 onHelp;
     private final int changed;
 
-    public CameraControlsRestart(nv0 onHistory, boolean canToggleTorch, boolean torchOn, float zoomRatio, nv0 onToggleTorch, nv0 onOpenInput, nv0 onHelp, int changed) {
+    public CameraControlsRestart(Function0 onHistory, boolean canToggleTorch, boolean torchOn, float zoomRatio, Function0 onToggleTorch, Function0 onOpenInput, Function0 onHelp, int changed) {
         this.onHistory = onHistory;
         this.canToggleTorch = canToggleTorch;
         this.torchOn = torchOn;

@@ -5,10 +5,12 @@ import android.graphics.Rect;
 import com.google.mlkit.vision.barcode.common.Barcode;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The camera preview: binds the camera while shown, sets its torch and passes on what it reports. */
 public final class CameraPreviewKt {
-    public static final void CameraPreview(vl1 modifier, boolean torchOn, boolean analyze, pv0 onTorchAvailable, pv0 onZoom, pv0 onDetection, pv0 onBarcode, nv0 onError, fx0 composer, int changed) {
+    public static final void CameraPreview(vl1 modifier, boolean torchOn, boolean analyze, Function1 onTorchAvailable, Function1 onZoom, Function1 onDetection, Function1 onBarcode, Function0 onError, fx0 composer, int changed) {
         composer.W(-1822338512);
         composer.leaf("camera");
         Object remembered = composer.K();
@@ -23,14 +25,14 @@ public final class CameraPreviewKt {
         analyzer.onDetection = onDetection;
         analyzer.onBarcode = onBarcode;
         analyzer.onError = onError;
-        or3.a(analyzer, (pv0) scope -> {
+        or3.a(analyzer, (Function1) scope -> {
             ScannerCamera.bind(analyzer);
-            return (nv0) () -> {
+            return (Function0) () -> {
                 ScannerCamera.unbind(analyzer);
                 return kotlin.Unit.INSTANCE;
             };
         }, composer);
-        or3.a(torchOn, (pv0) scope -> {
+        or3.a(torchOn, (Function1) scope -> {
             ScannerCamera.enableTorch(torchOn);
             return null;
         }, composer);
@@ -39,11 +41,11 @@ public final class CameraPreviewKt {
 
     static final class Analyzer implements ScannerCamera.Listener {
         boolean analyze;
-        pv0 onTorchAvailable;
-        pv0 onZoom;
-        pv0 onDetection;
-        pv0 onBarcode;
-        nv0 onError;
+        Function1 onTorchAvailable;
+        Function1 onZoom;
+        Function1 onDetection;
+        Function1 onBarcode;
+        Function0 onError;
 
         @Override
         public void onTorchAvailable(boolean available) {

@@ -4,9 +4,12 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class CameraScreenComposables {
-    public static final void ScanOptionChip(nv0 modifier, String label, boolean selected, i41 icon, long iconTint, fx0 composer, int changed, int defaults) {
+    public static final void ScanOptionChip(Function0 modifier, String label, boolean selected, i41 icon, long iconTint, fx0 composer, int changed, int defaults) {
         composer.W(1271749704);
         int dirty;
         if ((changed & 6) == 0) {
@@ -59,7 +62,7 @@ public abstract class CameraScreenComposables {
         }
     }
 
-    public static final void PermissionRationale(nv0 modifier, boolean cameraAvailable, boolean permissionAsked, nv0 onRequestPermission, nv0 onOpenSettings, nv0 onSwitchToImages, nv0 onHelp, fx0 composer, int changed) {
+    public static final void PermissionRationale(Function0 modifier, boolean cameraAvailable, boolean permissionAsked, Function0 onRequestPermission, Function0 onOpenSettings, Function0 onSwitchToImages, Function0 onHelp, fx0 composer, int changed) {
         composer.W(-1100481432);
         int dirty = changed;
         if ((dirty & 6) == 0) {
@@ -150,7 +153,7 @@ public abstract class CameraScreenComposables {
                 // Both branches pair composer.V with composer.p(false) under different keys. The
                 // else branch keeps the pair although it emits nothing.
                 composer.V(-1986217315);
-                nv0 primaryAction = permissionAsked ? onOpenSettings : onRequestPermission;
+                Function0 primaryAction = permissionAsked ? onOpenSettings : onRequestPermission;
                 g94.a(primaryAction, wo2.b(wo2.h(column, 420.0f), 56.0f), false, ((xn2) composer.j(yn2.a)).c, null, null, null, null, mb4.c(1294474951, new RationaleButtonLabel(permissionAsked), composer), composer, 805306416, 500);
                 c94.a(composer, wo2.b(emptyModifier, 12.0f));
                 composer.p(false);
@@ -171,7 +174,7 @@ public abstract class CameraScreenComposables {
         }
     }
 
-    public static final void CameraControls(nv0 modifier, boolean canToggleTorch, boolean torchOn, float zoomRatio, nv0 onToggleTorch, nv0 onOpenInput, nv0 onHelp, fx0 composer, int changed) {
+    public static final void CameraControls(Function0 modifier, boolean canToggleTorch, boolean torchOn, float zoomRatio, Function0 onToggleTorch, Function0 onOpenInput, Function0 onHelp, fx0 composer, int changed) {
         int dirty;
         composer.W(1642764053);
         if ((changed & 6) == 0) {
@@ -360,7 +363,7 @@ public abstract class CameraScreenComposables {
         }
     }
 
-    public static final void ScannerScreen(final ScannerViewModel viewModel, final nv0 modifier, final nv0 controlsModifier, final pv0 layout, final nv0 rootModifier, fx0 composer, final int changed) {
+    public static final void ScannerScreen(final ScannerViewModel viewModel, final Function0 modifier, final Function0 controlsModifier, final Function1 layout, final Function0 rootModifier, fx0 composer, final int changed) {
         sz1 scanning = viewModel.l;
         sz1 torchEnabled = viewModel.i;
         composer.W(544194994);
@@ -427,7 +430,7 @@ public abstract class CameraScreenComposables {
                 cachedPermissionResult = new ScannerLambda(context, permissionAsked, hasCameraPermission, (byte) 17);
                 composer.f0(cachedPermissionResult);
             }
-            ResultLauncher permissionLauncher = ResultLaunchers.remember(permissionContract, (pv0) cachedPermissionResult, composer, 0);
+            ResultLauncher permissionLauncher = ResultLaunchers.remember(permissionContract, (Function1) cachedPermissionResult, composer, 0);
             // The non-short-circuit | runs both composer.h calls on every pass. With || the second
             // call would be skipped whenever the first is true, so the calls made on composer
             // would differ between passes.
@@ -437,7 +440,7 @@ public abstract class CameraScreenComposables {
                 cachedLifecycleEffect = new ScannerLambda(lifecycleOwner, context, hasCameraPermission, (byte) 18);
                 composer.f0(cachedLifecycleEffect);
             }
-            or3.a(lifecycleOwner, (pv0) cachedLifecycleEffect, composer);
+            or3.a(lifecycleOwner, (Function1) cachedLifecycleEffect, composer);
             String firstMessage = o94.a(2131558613, composer);
             String secondMessage = o94.a(2131558511, composer);
             String thirdMessage = o94.a(2131558445, composer);
@@ -451,7 +454,7 @@ public abstract class CameraScreenComposables {
                 composer.f0(eventEffect);
                 cachedEventEffect = eventEffect;
             }
-            or3.c((dw0) cachedEventEffect, composer, viewModel);
+            or3.c((Function2) cachedEventEffect, composer, viewModel);
             boolean viewModelChanged = viewModelBits == 4 || composer.h(viewModel);
             // | again, so every composer.f call runs each pass. A change to any message string or
             // to viewModel rebuilds the snackbar effect.
@@ -462,7 +465,7 @@ public abstract class CameraScreenComposables {
                 composer.f0(messageEffect);
                 cachedMessageEffect = messageEffect;
             }
-            or3.c((dw0) cachedMessageEffect, composer, viewModel);
+            or3.c((Function2) cachedMessageEffect, composer, viewModel);
             // The current detection is the key passed at 419, in the position where viewModel goes
             // at 403 and 412.
             DetectionBounds detection = (DetectionBounds) detectionState.getValue();
@@ -471,7 +474,7 @@ public abstract class CameraScreenComposables {
                 cachedDetectionEffect = new DetectionClearEffect(detectionState, null);
                 composer.f0(cachedDetectionEffect);
             }
-            or3.c((dw0) cachedDetectionEffect, composer, detection);
+            or3.c((Function2) cachedDetectionEffect, composer, detection);
             // The preview needs both a device camera and granted permission. Otherwise the
             // rationale branch runs.
             boolean canUseCamera = hasCamera && ((Boolean) hasCameraPermission.getValue()).booleanValue();
@@ -528,35 +531,35 @@ public abstract class CameraScreenComposables {
                     composer.f0(torchReference);
                     cachedTorchCallback = torchReference;
                 }
-                pv0 callback = (pv0) cachedTorchCallback;
+                Function1 callback = (Function1) cachedTorchCallback;
                 boolean changedInstance5 = viewModelBits == 4 || composer.h(viewModel);
                 Object cachedZoomCallback = composer.K();
                 if (changedInstance5 || cachedZoomCallback == empty) {
                     cachedZoomCallback = new ViewModelSetter(1, viewModel, ScannerViewModel.class, "onZoom", "onZoom(F)V", 0, (byte) 10);
                     composer.f0(cachedZoomCallback);
                 }
-                pv0 callback2 = (pv0) cachedZoomCallback;
+                Function1 callback2 = (Function1) cachedZoomCallback;
                 Object cachedDetectionCallback = composer.K();
                 if (cachedDetectionCallback == empty) {
                     // Not keyed, because detectionState is created once above and never replaced.
                     cachedDetectionCallback = new DetectionSetter(detectionState, (byte) 7);
                     composer.f0(cachedDetectionCallback);
                 }
-                pv0 callback3 = (pv0) cachedDetectionCallback;
+                Function1 callback3 = (Function1) cachedDetectionCallback;
                 boolean changedInstance6 = viewModelBits == 4 || composer.h(viewModel);
                 Object cachedBarcodeCallback = composer.K();
                 if (changedInstance6 || cachedBarcodeCallback == empty) {
                     cachedBarcodeCallback = new ViewModelSetter(1, viewModel, ScannerViewModel.class, "onCameraBarcode", "onCameraBarcode(Lcom/google/mlkit/vision/barcode/common/Barcode;)V", 0, (byte) 11);
                     composer.f0(cachedBarcodeCallback);
                 }
-                pv0 callback4 = (pv0) cachedBarcodeCallback;
+                Function1 callback4 = (Function1) cachedBarcodeCallback;
                 boolean changedInstance7 = viewModelBits == 4 || composer.h(viewModel);
                 Object cachedErrorCallback = composer.K();
                 if (changedInstance7 || cachedErrorCallback == empty) {
                     cachedErrorCallback = new ViewModelAction(0, viewModel, ScannerViewModel.class, "onCameraError", "onCameraError()V", 0, (byte) 7);
                     composer.f0(cachedErrorCallback);
                 }
-                CameraPreviewKt.CameraPreview(fillMax, flashOn, flashAvailable, callback, callback2, callback3, callback4, (nv0) cachedErrorCallback, composer, 196614);
+                CameraPreviewKt.CameraPreview(fillMax, flashOn, flashAvailable, callback, callback2, callback3, callback4, (Function0) cachedErrorCallback, composer, 196614);
                 ScannerOverlayKt.ScanOverlay(fillMax, composer, 6);
                 ScannerOverlayKt.DetectionOverlay((DetectionBounds) detectionState.getValue(), fillMax, composer, 48);
                 boolean flashOn2 = ((Boolean) torchEnabled.getValue()).booleanValue();
@@ -572,7 +575,7 @@ public abstract class CameraScreenComposables {
                 // 0x70000 moves rootModifier's slot (bits 13-15) to the sixth parameter's slot
                 // (16-18). (dirty << 12) & 0x380000 moves controlsModifier's slot (7-9) to the
                 // seventh's (19-21).
-                CameraControls(modifier, flashOn2, zoomSupported, zoomRatio, (nv0) cachedToggleTorch, rootModifier, controlsModifier, composer, ((dirty >> 3) & 0xE) | ((dirty << 3) & 0x70000) | ((dirty << 12) & 0x380000));
+                CameraControls(modifier, flashOn2, zoomSupported, zoomRatio, (Function0) cachedToggleTorch, rootModifier, controlsModifier, composer, ((dirty >> 3) & 0xE) | ((dirty << 3) & 0x70000) | ((dirty << 12) & 0x380000));
                 composer.p(false);
             } else {
                 composer.V(957836183);
@@ -586,7 +589,7 @@ public abstract class CameraScreenComposables {
                     cachedRequestPermission = new RequestPermissionAction(permissionLauncher, (byte) 14);
                     composer.f0(cachedRequestPermission);
                 }
-                nv0 requestPermission = (nv0) cachedRequestPermission;
+                Function0 requestPermission = (Function0) cachedRequestPermission;
                 boolean contextChanged2 = composer.h(context);
                 Object cachedOpenSettings = composer.K();
                 if (contextChanged2 || cachedOpenSettings == empty) {
@@ -595,7 +598,7 @@ public abstract class CameraScreenComposables {
                 }
                 // The shifts match those at 509. 0x30 fills cameraAvailable's slot, so
                 // PermissionRationale skips its composer.g check for that argument.
-                PermissionRationale(modifier, hasCamera, permissionDeniedPermanently, requestPermission, (nv0) cachedOpenSettings, rootModifier, controlsModifier, composer, ((dirty >> 3) & 0xE) | 0x30 | ((dirty << 3) & 0x70000) | ((dirty << 12) & 0x380000));
+                PermissionRationale(modifier, hasCamera, permissionDeniedPermanently, requestPermission, (Function0) cachedOpenSettings, rootModifier, controlsModifier, composer, ((dirty >> 3) & 0xE) | 0x30 | ((dirty << 3) & 0x70000) | ((dirty << 12) & 0x380000));
                 composer.p(false);
             }
             // The scanning overlay is drawn after either branch, so it appears over whichever one

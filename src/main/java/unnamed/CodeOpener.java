@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Opens a history row: a scan on the result screen, a created code on the create screen.
-public final class CodeOpener implements Callback1 {
+public final class CodeOpener implements Function1 {
     private final AppNavigator navigator;
 
     public CodeOpener(AppNavigator navigator) {

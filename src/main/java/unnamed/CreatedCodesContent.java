@@ -1,23 +1,26 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shows the codes screen body: a row of two tabs, then either the scans list or the created list,
  * depending on the selected tab.
  */
-public final class CreatedCodesContent implements Callback3 {
+public final class CreatedCodesContent implements Function3 {
     public final CodesViewModel viewModel;
-    public final Callback1 itemContent;
+    public final Function1 itemContent;
     public final CodeOpener onCodeClick;
     public final String headerText;
     public final String footerText;
-    public final Callback1 emptyContent;
+    public final Function1 emptyContent;
     public final CollectedState scansState;
     public final AppNavigator navigator;
     public final CollectedState createdState;
 
-    public CreatedCodesContent(CodesViewModel viewModel, Callback1 itemContent, CodeOpener onCodeClick, String headerText, String footerText, Callback1 emptyContent, CollectedState scansState, AppNavigator navigator, CollectedState createdState) {
+    public CreatedCodesContent(CodesViewModel viewModel, Function1 itemContent, CodeOpener onCodeClick, String headerText, String footerText, Function1 emptyContent, CollectedState scansState, AppNavigator navigator, CollectedState createdState) {
         this.viewModel = viewModel;
         this.itemContent = itemContent;
         this.onCodeClick = onCodeClick;
@@ -100,7 +103,7 @@ public final class CreatedCodesContent implements Callback3 {
                 selectScans = new TabSelectLambda(model, (byte)0);
                 composer.updateRememberedValue(selectScans);
             }
-            TabComponents.tab(scansSelected, (Callback0)selectScans, TabLabels.SCANS_LABEL, null, false, null, null, null, null, composer, 384);
+            TabComponents.tab(scansSelected, (Function0)selectScans, TabLabels.SCANS_LABEL, null, false, null, null, null, null, composer, 384);
             boolean createdSelected = ((CodesTab)currentTab.getValue() == CodesTab.CREATED);
             boolean modelChangedAgain = composer.changedInstance(model);
             Object selectCreated = composer.rememberedValue();
@@ -108,7 +111,7 @@ public final class CreatedCodesContent implements Callback3 {
                 selectCreated = new TabSelectLambda(model, (byte)1);
                 composer.updateRememberedValue(selectCreated);
             }
-            TabComponents.tab(createdSelected, (Callback0)selectCreated, TabLabels.CREATED_LABEL, null, false, null, null, null, null, composer, 384);
+            TabComponents.tab(createdSelected, (Function0)selectCreated, TabLabels.CREATED_LABEL, null, false, null, null, null, null, composer, 384);
             // Closes the tab row node; the final end closes the column.
             composer.end(true);
             if ((CodesTab)currentTab.getValue() == scansTab) {
@@ -133,7 +136,7 @@ public final class CreatedCodesContent implements Callback3 {
                     composer.updateRememberedValue(itemHandler);
                     handler = itemHandler;
                 }
-                Callback1 onItem = (Callback1)handler;
+                Function1 onItem = (Function1)handler;
                 CodeLists.showScans(codes, this.itemContent, onItem, composer, 0);
                 composer.end(false);
             } else {
@@ -148,7 +151,7 @@ public final class CreatedCodesContent implements Callback3 {
                     composer.updateRememberedValue(deleteRef);
                     handler = deleteRef;
                 }
-                Callback1 onItem = (Callback1)((CallableRef)handler);
+                Function1 onItem = (Function1)((CallableRef)handler);
                 CodeLists.showCreated(codes, this.emptyContent, onItem, composer, 0);
                 composer.end(false);
             }

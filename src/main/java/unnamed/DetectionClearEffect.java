@@ -3,10 +3,11 @@ package unnamed;
 import kotlin.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DelayKt;
 
 /** Clears the shown detection after a while; a newer detection restarts it. */
-public final class DetectionClearEffect implements dw0 {
+public final class DetectionClearEffect implements Function2 {
     static final long SHOWN_MILLIS = 600L;
     private final cs2 detection;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** A setter picked by kind. 7: shows the camera's latest detection. */
-public final class DetectionSetter implements pv0 {
+public final class DetectionSetter implements Function1 {
     private final cs2 state;
 
     public DetectionSetter(cs2 state, byte kind) {

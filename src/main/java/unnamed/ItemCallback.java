@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 // A row's callback bound to its item: kind 0 the row action, kind 1 the row click.
 public final class ItemCallback implements Function0, Action {
     private final Function1 callback;

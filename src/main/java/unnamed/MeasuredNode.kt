@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
 class MeasuredNode(
-    canDrag: pv0,
+    canDrag: (Any?) -> Any?,
     enabled: Boolean,
     interactionSource: MutableInteractionSource?,
     orientation: Orientation?

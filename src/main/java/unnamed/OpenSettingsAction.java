@@ -5,9 +5,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
+import kotlin.jvm.functions.Function0;
 
 /** An action picked by kind. 2: opens this app's page in the system settings. */
-public final class OpenSettingsAction implements nv0 {
+public final class OpenSettingsAction implements Function0 {
     private final Context context;
 
     public OpenSettingsAction(Context context, byte kind) {

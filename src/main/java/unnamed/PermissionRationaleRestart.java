@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Restarts CameraScreenComposables.PermissionRationale with the arguments of its last call. */
-public final class PermissionRationaleRestart implements dw0 {
-    private final nv0 onHistory;
+public final class PermissionRationaleRestart implements Function2 {
+    private final Function0 onHistory;
     private final boolean cameraAvailable;
     private final boolean permissionAsked;
-    private final nv0 onRequestPermission;
-    private final nv0 onOpenSettings;
-    private final nv0 onSwitchToImages;
-    private final nv0 onHelp;
+    private final Function0 onRequestPermission;
+    private final Function0 onOpenSettings;
+    private final Function0 onSwitchToImages;
+    private final Function0 onHelp;
     private final int changed;
 
-    public PermissionRationaleRestart(nv0 onHistory, boolean cameraAvailable, boolean permissionAsked, nv0 onRequestPermission, nv0 onOpenSettings, nv0 onSwitchToImages, nv0 onHelp, int changed) {
+    public PermissionRationaleRestart(Function0 onHistory, boolean cameraAvailable, boolean permissionAsked, Function0 onRequestPermission, Function0 onOpenSettings, Function0 onSwitchToImages, Function0 onHelp, int changed) {
         this.onHistory = onHistory;
         this.cameraAvailable = cameraAvailable;
         this.permissionAsked = permissionAsked;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The label of the rationale's primary button: request the permission, or open the settings once it was refused. */
-public final class RationaleButtonLabel implements dw0 {
+public final class RationaleButtonLabel implements Function2 {
     private final boolean permissionAsked;
 
     public RationaleButtonLabel(boolean permissionAsked) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // DetailRow's restart block: composes the row again with the same arguments.
 public final class RecordRowRestart implements Function2 {
     private final ScanRecord detail;

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 // Kind 0 is the create screen's body: the content type chips, the form, the format chips, the
 // preview with its payload, and save and share. Kinds 1 and 2 are the type and format chip rows.
-public final class ResultContent implements Callback3, RowContent {
+public final class ResultContent implements Function3, RowContent {
     private final BarcodeContent barcode;
     private final ScanResultState state;
     private final ObservedState preview;
@@ -40,12 +43,12 @@ public final class ResultContent implements Callback3, RowContent {
         if (kind == 1) {
             for (ContentType type : ContentType.values()) {
                 Surfaces.chip(composer.getContext().getString(type.label), barcode.type == type,
-                        () -> state.invoke((ValueCallback) form -> ((BarcodeContent) form).with(13, type)), composer);
+                        () -> state.invoke((Function1) form -> ((BarcodeContent) form).with(13, type)), composer);
             }
         } else {
             for (Object format : BarcodeUtils.getAllowedSizes(barcode.type)) {
                 Surfaces.chip(BarcodeFormats.getFormatName((Integer) format), barcode.format == (Integer) format,
-                        () -> state.invoke((ValueCallback) form -> ((BarcodeContent) form).with(14, format)), composer);
+                        () -> state.invoke((Function1) form -> ((BarcodeContent) form).with(14, format)), composer);
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Launches a contract's request from the activity and hands the answer, which the activity passes
@@ -11,7 +12,7 @@ public final class ResultLauncher {
     private static ResultLauncher pending;
     private final Activity activity;
     private final PermissionContract contract;
-    pv0 onResult;
+    Function1 onResult;
 
     public ResultLauncher(Activity activity, PermissionContract contract) {
         this.activity = activity;

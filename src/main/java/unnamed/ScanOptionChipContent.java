@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The content of a scan option chip: its icon above its label. */
-public final class ScanOptionChipContent implements dw0 {
+public final class ScanOptionChipContent implements Function2 {
     private final i41 icon;
     private final String label;
     private final long tint;

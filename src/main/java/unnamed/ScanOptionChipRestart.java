@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Restarts CameraScreenComposables.ScanOptionChip with the arguments of its last call. */
-public final class ScanOptionChipRestart implements dw0 {
-    private final nv0 onClick;
+public final class ScanOptionChipRestart implements Function2 {
+    private final Function0 onClick;
     private final String label;
     private final boolean selected;
     private final i41 icon;
@@ -10,7 +13,7 @@ public final class ScanOptionChipRestart implements dw0 {
     private final int changed;
     private final int defaults;
 
-    public ScanOptionChipRestart(nv0 onClick, String label, boolean selected, i41 icon, long iconTint, int changed, int defaults) {
+    public ScanOptionChipRestart(Function0 onClick, String label, boolean selected, i41 icon, long iconTint, int changed, int defaults) {
         this.onClick = onClick;
         this.label = label;
         this.selected = selected;

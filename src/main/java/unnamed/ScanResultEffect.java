@@ -1,18 +1,20 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * A suspend block picked by kind. 22: collects the scanner's results; each one stops further
  * detection and goes to the result callback.
  */
-public final class ScanResultEffect implements dw0 {
+public final class ScanResultEffect implements Function2 {
     private final ScannerViewModel viewModel;
     private final cs2 detecting;
-    private final pv0 onResult;
+    private final Function1 onResult;
 
-    public ScanResultEffect(ScannerViewModel viewModel, cs2 detecting, pv0 onResult, Continuation<?> completion, byte kind) {
+    public ScanResultEffect(ScannerViewModel viewModel, cs2 detecting, Function1 onResult, Continuation<?> completion, byte kind) {
         this.viewModel = viewModel;
         this.detecting = detecting;
         this.onResult = onResult;

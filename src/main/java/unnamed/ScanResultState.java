@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -8,8 +9,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 // The create screen's state: the form (detailState), its preview (previewFlow: a Pair of payload and
 // BitMatrix, or the BarcodeError of bad input) and the messages for MessageEffect (an index into
-// its three texts, or a payload to share). As a ValueCallback it applies an edit of the form.
-public final class ScanResultState implements ValueCallback {
+// its three texts, or a payload to share). As a Function1 it applies an edit of the form.
+public final class ScanResultState implements Function1 {
     public final ObservableValue detailState = new ObservableValue(null);
     public final MutableStateFlow<Object> previewFlow = StateFlowKt.MutableStateFlow(null);
     public final MutableSharedFlow<Object> messages = SharedFlowKt.MutableSharedFlow(0, 8, BufferOverflow.DROP_OLDEST);
@@ -32,7 +33,7 @@ public final class ScanResultState implements ValueCallback {
 
     @Override
     public Object invoke(Object edit) {
-        show((BarcodeContent) ((ValueCallback) edit).invoke(detailState.getValue()));
+        show((BarcodeContent) ((Function1) edit).invoke(detailState.getValue()));
         return kotlin.Unit.INSTANCE;
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The fixed contents of the scanner screen, picked by kind: the busy overlay while an image is
  * read, the rationale's history and help buttons, its camera badge and its image button.
  */
-public final class ScannerContent implements dw0 {
+public final class ScannerContent implements Function2 {
     public static final ScannerContent BUSY = new ScannerContent(0);
     public static final ScannerContent HISTORY_BUTTON = new ScannerContent(1);
     public static final ScannerContent HELP_BUTTON = new ScannerContent(2);

@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object picked by kind. 17: the camera permission's answer (remembers that it was
  * asked, and whether it was granted). 18: the effect that reads the permission again each time
  * the screen resumes. 19: a focus search's onFound, which moves focus to the node found.
  */
-public final class ScannerLambda implements pv0 {
+public final class ScannerLambda implements Function1 {
     private final Object first;
     private final Object second;
     private final Object third;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * A suspend block picked by kind. 6: collects the scanner's messages (no code in the image, an
  * unreadable image, a camera error) and shows each in the snackbar.
  */
-public final class ScannerMessageEffect implements dw0 {
+public final class ScannerMessageEffect implements Function2 {
     private final ScannerViewModel viewModel;
     private final String[] texts;
     private final qp2 snackbar;

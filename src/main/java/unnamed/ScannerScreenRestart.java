@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Restarts CameraScreenComposables.ScannerScreen with the arguments of its last call. */
-public final class ScannerScreenRestart implements dw0 {
+public final class ScannerScreenRestart implements Function2 {
     private final ScannerViewModel viewModel;
-    private final nv0 onHistory;
-    private final nv0 onHelp;
-    private final pv0 onResult;
-    private final nv0 onPickImage;
+    private final Function0 onHistory;
+    private final Function0 onHelp;
+    private final Function1 onResult;
+    private final Function0 onPickImage;
     private final int changed;
 
-    public ScannerScreenRestart(ScannerViewModel viewModel, nv0 onHistory, nv0 onHelp, pv0 onResult, nv0 onPickImage, int changed) {
+    public ScannerScreenRestart(ScannerViewModel viewModel, Function0 onHistory, Function0 onHelp, Function1 onResult, Function0 onPickImage, int changed) {
         this.viewModel = viewModel;
         this.onHistory = onHistory;
         this.onHelp = onHelp;

@@ -4,12 +4,13 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Handler;
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves many small lambdas. The selector picks the behavior, and any value not listed,
  * such as 29, takes the default branch.
  */
-public final class SelectorFunction implements Callback1 {
+public final class SelectorFunction implements Function1 {
     public final byte selector;
 
     public SelectorFunction(byte b) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 // Runs when the swipe state settles: a row swiped away is handed to the delete callback.
 public final class SettleEffect implements Function2 {
     private final SwipeState state;

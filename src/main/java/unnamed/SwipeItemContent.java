@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 // A created code's row inside its swipe box: a card that opens the code, showing its content, type and format.
 public final class SwipeItemContent implements Function3, RowContent {
     private final SwipeItem item;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // The history tabs' labels.
 public final class TabLabels implements Function2 {
     public static final TabLabels SCANS_LABEL = new TabLabels(R.string.history_scans);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // A tab's click: kind 0 selects the scans tab, kind 1 the created tab.
-public final class TabSelectLambda implements Callback0 {
+public final class TabSelectLambda implements Function0 {
     private final CodesViewModel model;
     private final byte kind;
 

@@ -1,21 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Builds a text style between two fixed styles at the current fraction and provides it, with a
  * container color, to the wrapped content. Continuous properties are interpolated. The others
  * switch from the first value to the second through lerpDiscrete.
  */
-public final class TextStyleTransition implements Callback2 {
+public final class TextStyleTransition implements Function2 {
     public final TextAttributes firstState;
     public final TextAttributes secondState;
     public final ReadableState fractionState;
     public final ReadableState containerColorState;
     public final boolean applyContainer;
     public final ReadableState backgroundColorState;
-    public final Callback3 content;
+    public final Function3 content;
     public final ContentBuilder contentBuilder;
 
-    public TextStyleTransition(TextAttributes firstStyle, TextAttributes secondStyle, StateHolder fraction, StateHolder containerColor, boolean applyContainer, StateHolder backgroundColor, Callback3 content, ContentBuilder contentBuilder) {
+    public TextStyleTransition(TextAttributes firstStyle, TextAttributes secondStyle, StateHolder fraction, StateHolder containerColor, boolean applyContainer, StateHolder backgroundColor, Function3 content, ContentBuilder contentBuilder) {
         this.firstState = firstStyle;
         this.secondState = secondStyle;
         this.fractionState = fraction;
@@ -207,7 +210,7 @@ public final class TextStyleTransition implements Callback2 {
             // value; otherwise it is used as is.
             TextAttributes styled = this.applyContainer ? TextAttributes.copy(merged, ((ColorValue)this.backgroundColorState.getValue()).value, 0L, null, null, 0L, 0L, null, 16777214) : merged;
             long containerColor = ((ColorValue)this.containerColorState.getValue()).value;
-            Callback3 body = this.content;
+            Function3 body = this.content;
             ContentBuilder builder = this.contentBuilder;
             // The content lambda receives the blended style and the container color through
             // ContentStyleProvider.

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A reference to a ScannerViewModel method without arguments, picked by kind: 7 onCameraError, 8 toggleTorch. */
-public final class ViewModelAction implements nv0 {
+public final class ViewModelAction implements Function0 {
     private final Object receiver;
     private final byte kind;
 

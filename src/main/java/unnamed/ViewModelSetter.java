@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.google.mlkit.vision.barcode.common.Barcode;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A reference to a one-argument ScannerViewModel method, picked by kind: 9 updateTorchAvailable,
  * 10 onZoom, 11 onCameraBarcode.
  */
-public final class ViewModelSetter implements pv0 {
+public final class ViewModelSetter implements Function1 {
     private final Object receiver;
     private final byte kind;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function2;
 
 /** The zoom readout, such as "2.0x". */
-public final class ZoomReadout implements dw0 {
+public final class ZoomReadout implements Function2 {
     private final float zoomRatio;
 
     public ZoomReadout(float zoomRatio) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
@@ -45,7 +46,7 @@ public class ComposePiecesTest {
     private static Object[] blend(float fraction, boolean applyContainer) {
         Object[] seen = new Object[2];
         UiComposer composer = new UiComposer();
-        Callback3 content = (scope, c, changed) -> {
+        Function3 content = (scope, c, changed) -> {
             seen[0] = LocalReader.read(composer.currentLocals(), ContentStyleProvider.LOCAL_TEXT_STYLE);
             seen[1] = LocalReader.read(composer.currentLocals(), ContentStyleProvider.LOCAL_CONTENT_COLOR);
             return UnitValue.INSTANCE;
