@@ -4,6 +4,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
 
 public class CollectionsKt {
     public static <T> List<T> listOf(T[] elements) {
@@ -40,7 +41,7 @@ public class CollectionsKt {
     public static Map<Object, Object> toMap(List<Pair> pairs) {
         Map<Object, Object> map = new java.util.LinkedHashMap<>();
         for (Pair pair : pairs) {
-            map.put(pair.first, pair.second);
+            map.put(pair.getFirst(), pair.getSecond());
         }
         return map;
     }

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
+import kotlin.Pair;
 
 public abstract class BarcodeResultParser {
     public static Registry registry;
@@ -412,7 +413,7 @@ public abstract class BarcodeResultParser {
             phone = telNumber;
         }
         String emailAddress;
-        if (mail == null || (emailAddress = (String) mail.first) == null) {
+        if (mail == null || (emailAddress = (String) mail.getFirst()) == null) {
             if (contact != null) {
                 emailAddress = contact.email;
             } else {
@@ -421,7 +422,7 @@ public abstract class BarcodeResultParser {
         }
         String subject;
         if (mail != null) {
-            subject = (String) mail.second;
+            subject = (String) mail.getSecond();
         } else {
             subject = null;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -70,7 +71,7 @@ public abstract class BarcodeScreensKt {
                 keyboardEffect = new KeyboardEffect(keyboardController, null, (byte) 1);
                 composer.updateRememberedValue(keyboardEffect);
             }
-            Effects.launchedEffect((SuspendBlock) keyboardEffect, composer, UnitValue.INSTANCE);
+            Effects.launchedEffect((SuspendBlock) keyboardEffect, composer, Unit.INSTANCE);
             // Bitwise | is used so that each changed() call on the messages and the context is
             // made on every pass. A changed message text rebuilds the effect.
             boolean invalid = ((dirty & 0xe) == 4 || composer.changedInstance(state)) | composer.changed(firstMessage)

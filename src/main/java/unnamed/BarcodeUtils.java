@@ -11,6 +11,9 @@ import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.text.Regex;
 
 /**
  * Builds and checks barcode payloads. Formats are int codes, mapped to symbologies in
@@ -23,12 +26,12 @@ public abstract class BarcodeUtils {
      * Requires a dot in the domain and a final label of at least two letters. Quoted local parts
      * and bare hosts do not match.
      */
-    public static final TextPattern emailPattern = new TextPattern("^[A-Za-z0-9._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,}$");
+    public static final Regex emailPattern = new Regex("^[A-Za-z0-9._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,}$");
     /**
      * Allows an optional leading plus and then 3 to 15 digits, with nothing else. Callers strip
      * spaces and hyphens first through normalizePhone.
      */
-    public static final TextPattern phonePattern = new TextPattern("^\\+?[0-9]{3,15}$");
+    public static final Regex phonePattern = new Regex("^\\+?[0-9]{3,15}$");
 
     // Barcode formats offered for each content type
     public static final List getAllowedSizes(ContentType type) {
@@ -284,7 +287,7 @@ public abstract class BarcodeUtils {
                     payload = buildSms(config);
                     break;
                 default:
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
             }
             // Limits count UTF-16 chars, not bytes. 1 allows 80, 2 allows 43, 16/2048/4096 allow
             // 800 and 256 allows 1200. Everything else, meaning EAN/UPC, allows 32.
@@ -486,8 +489,8 @@ public abstract class BarcodeUtils {
                     ? new Pair(960, 280)
                     : new Pair(1400, 420);
         }
-        int width = ((Number) dimension.first).intValue();
-        int height = ((Number) dimension.second).intValue();
+        int width = ((Number) dimension.getFirst()).intValue();
+        int height = ((Number) dimension.getSecond()).intValue();
 
         BarcodeWriter writer = new BarcodeWriter((byte) 16);
 

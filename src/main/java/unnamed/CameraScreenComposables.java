@@ -7,6 +7,9 @@ import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 public abstract class CameraScreenComposables {
     public static final void ScanOptionChip(Function0 modifier, String label, boolean selected, i41 icon, long iconTint, fx0 composer, int changed, int defaults) {
@@ -966,9 +969,9 @@ public abstract class CameraScreenComposables {
                     jq1.e("This function should only be used for 1-D focus search");
                     return false;
                 }
-                m71 range = g04.i(0, count);
-                int first = range.T;
-                int last = range.U;
+                IntRange range = RangesKt.until(0, count);
+                int first = range.getFirst();
+                int last = range.getLast();
                 if (first <= last) {
                     boolean passedFocused = false;
                     while (true) {
@@ -981,7 +984,7 @@ public abstract class CameraScreenComposables {
                                 return true;
                             }
                         }
-                        if (n81.c(children[last], focusedChild)) {
+                        if (Intrinsics.areEqual(children[last], focusedChild)) {
                             passedFocused = true;
                         }
                         if (last == first) {
@@ -991,9 +994,9 @@ public abstract class CameraScreenComposables {
                     }
                 }
             } else {
-                m71 range = g04.i(0, count);
-                int first = range.T;
-                int last = range.U;
+                IntRange range = RangesKt.until(0, count);
+                int first = range.getFirst();
+                int last = range.getLast();
                 if (first <= last) {
                     boolean passedFocused = false;
                     while (true) {
@@ -1005,7 +1008,7 @@ public abstract class CameraScreenComposables {
                                 return true;
                             }
                         }
-                        if (n81.c(children[first], focusedChild)) {
+                        if (Intrinsics.areEqual(children[first], focusedChild)) {
                             passedFocused = true;
                         }
                         if (first == last) {

@@ -42,7 +42,7 @@ fun delayOf(context: CoroutineContext): Delay {
 fun isDeviceModelListed(list: List<String>): Boolean {
     return list.any { deviceListEntry ->
         val deviceModel = Build.MODEL.uppercase(Locale.ROOT)
-        tt2.i(deviceModel, deviceListEntry, false)
+        deviceModel.startsWith(deviceListEntry, false)
     }
 }
 

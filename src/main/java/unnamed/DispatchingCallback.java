@@ -11,6 +11,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * One function object whose behaviour is picked by kind: first and second are the captured
@@ -74,7 +75,7 @@ public final class DispatchingCallback implements UnaryFunction {
                     state.getClass();
                     state.updateState(null, shutDown);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 TransitionHolder holder = (TransitionHolder) this.first;
@@ -82,7 +83,7 @@ public final class DispatchingCallback implements UnaryFunction {
                 StateSnapshot current = (StateSnapshot) obj;
                 SnapshotChange change = new SnapshotChange(previous, current);
                 holder.state.setValue(change);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Dispatcher dispatcher = (Dispatcher) this.first;
@@ -215,7 +216,7 @@ public final class DispatchingCallback implements UnaryFunction {
                         | Float.floatToRawIntBits(lineY) & 0xffffffffL,
                         (long) Float.floatToRawIntBits(right - scope.toPx(18.0F)) << 32
                         | Float.floatToRawIntBits(lineY) & 0xffffffffL, scope.toPx(2.5F), 0.0F, 480);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ScrollTarget target = (ScrollTarget) this.first;
@@ -226,7 +227,7 @@ public final class DispatchingCallback implements UnaryFunction {
                 float direction = delta.reversed ? -1.0F : 1.0F;
                 long offset = delta.offset;
                 target.scrollBy(1, Offsets.times(direction, config.orientation == Orientation.Horizontal ? Offsets.copy(offset, 0.0F, 1) : Offsets.copy(offset, 0.0F, 2)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 TaskScope scope = (TaskScope) this.first;
@@ -235,7 +236,7 @@ public final class DispatchingCallback implements UnaryFunction {
                 // The block is started undispatched, so it begins running in the caller before the
                 // callback returns.
                 Coroutines.launch(scope, null, StartMode.UNDISPATCHED, new SuspendBlock(handler, text, null, (byte) 8), 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 SelectionManager manager = (SelectionManager) this.first;
@@ -244,7 +245,7 @@ public final class DispatchingCallback implements UnaryFunction {
                 // The manager sees the new selection before the listener does.
                 manager.onSelectionChanged(selection);
                 listener.apply(selection);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 SelectionManager manager = (SelectionManager) this.first;
@@ -296,13 +297,13 @@ public final class DispatchingCallback implements UnaryFunction {
                     items.add(new MenuItem(selectAllKey, label, android.R.attr.actionModeSelectAllDrawable, selectAllMenuAction));
                 }
                 menu.addDivider();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 SemanticsInfo info = (SemanticsInfo) this.first;
                 SemanticsNode node = (SemanticsNode) this.second;
                 SemanticsReceiver.configure((SemanticsReceiver) obj, info, node.properties);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 List list = (List) this.first;
@@ -318,13 +319,13 @@ public final class DispatchingCallback implements UnaryFunction {
                 } else {
                     Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
-                        ((PendingCall) iterator.next()).resume(UnitValue.INSTANCE);
+                        ((PendingCall) iterator.next()).resume(Unit.INSTANCE);
                     }
                 }
                 synchronized (group.lock) {
                     group.pending.removeAll(list);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 HashMap map = (HashMap) this.first;
@@ -359,7 +360,7 @@ public final class DispatchingCallback implements UnaryFunction {
                     long packed = Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32;
                     target.setValue(new PackedSize(packed));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ShapeSpec shape = (ShapeSpec) this.first;
@@ -375,7 +376,7 @@ public final class DispatchingCallback implements UnaryFunction {
                 ShapeOutline outline = (ShapeOutline) this.first;
                 ColorSource colorSource = (ColorSource) this.second;
                 OutlineDrawing.draw((DrawingScope) obj, outline, ((ColorValue) colorSource.ref.get()).value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 MutableValueState state = (MutableValueState) this.first;
@@ -429,7 +430,7 @@ public final class DispatchingCallback implements UnaryFunction {
                 } else {
                     Coroutines.launch(scope, null, null, new ActionBlock(action, null, (byte) 8), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 DeltaAccumulator accumulator = (DeltaAccumulator) this.first;
@@ -441,7 +442,7 @@ public final class DispatchingCallback implements UnaryFunction {
                 float pending = accumulator.pending;
                 accumulator.pending = 0.0F;
                 callback.apply(pending);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 LoaderRegistry registry = (LoaderRegistry) this.first;
@@ -450,7 +451,7 @@ public final class DispatchingCallback implements UnaryFunction {
                 synchronized (registry.lock) {
                     registry.active.remove(task);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ViewBinder binder = (ViewBinder) this.first;
@@ -485,7 +486,7 @@ public final class DispatchingCallback implements UnaryFunction {
                         composition.setContent(new ComposableBlock(-1723985096, true, block));
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -28,7 +29,7 @@ public final class ResultContent implements Function3, RowContent {
         BarcodeScreensKt.ImageSection(state, composer, 0);
         Object shown = preview.getValue();
         if (shown instanceof Pair) {
-            TextComposables.text((String) ((Pair) shown).first, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            TextComposables.text((String) ((Pair) shown).getFirst(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 131070);
         }
         Surfaces.button(composer.getContext().getString(R.string.create_save), state::save, composer);

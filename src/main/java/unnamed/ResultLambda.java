@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.zxing.common.BitMatrix;
+import kotlin.Pair;
 
 // Kind 0 is ImageSection's card: the preview image, or the error of bad input. Kinds 1 and 2
 // restart ImageSection and ResultSection.
@@ -29,7 +30,7 @@ public final class ResultLambda implements RowContent {
         } else {
             Object preview = state.previewFlow.getValue();
             if (preview instanceof Pair) {
-                BitMatrix matrix = (BitMatrix) ((Pair) preview).second;
+                BitMatrix matrix = (BitMatrix) ((Pair) preview).getSecond();
                 UiNode image = composer.leaf("image");
                 image.image = matrix;
                 image.width = matrix.getWidth();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -55,13 +56,13 @@ public final class ScanResultState implements Function1 {
     public void save() {
         Object preview = previewFlow.getValue();
         if (preview instanceof Pair) {
-            codes.addCreated(new CreatedCode((BarcodeRequest) detailState.getValue(), (String) ((Pair) preview).first));
+            codes.addCreated(new CreatedCode((BarcodeRequest) detailState.getValue(), (String) ((Pair) preview).getFirst()));
         }
         messages.tryEmit(preview instanceof Pair ? 0 : 1);
     }
 
     public void share() {
         Object preview = previewFlow.getValue();
-        messages.tryEmit(preview instanceof Pair ? ((Pair) preview).first : 2);
+        messages.tryEmit(preview instanceof Pair ? ((Pair) preview).getFirst() : 2);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -49,7 +50,7 @@ public class ComposePiecesTest {
         Function3 content = (scope, c, changed) -> {
             seen[0] = LocalReader.read(composer.currentLocals(), ContentStyleProvider.LOCAL_TEXT_STYLE);
             seen[1] = LocalReader.read(composer.currentLocals(), ContentStyleProvider.LOCAL_CONTENT_COLOR);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         new TextStyleTransition(style(RED, 14, 400, NORMAL), style(BLUE, 20, 700, ITALIC), () -> fraction,
                 () -> new ColorValue(ColorValue.argb(0xFF00FF00)), applyContainer, () -> new ColorValue(ColorValue.argb(0xFF123456)),

@@ -226,7 +226,7 @@ public class CoroutinePiecesTest {
         group.pending.add(new PendingCall(continuation));
         group.pending.add(new PendingCall(continuation));
         new DispatchingCallback(new ArrayList<>(group.pending), group, (byte) 9).apply(null);
-        assertEquals(Arrays.asList(UnitValue.INSTANCE, UnitValue.INSTANCE), results);
+        assertEquals(Arrays.asList(Unit.INSTANCE, Unit.INSTANCE), results);
         assertTrue(group.pending.isEmpty());
         group.pending.add(new PendingCall(continuation));
         IllegalStateException error = new IllegalStateException();
