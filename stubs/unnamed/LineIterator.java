@@ -2,12 +2,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.text.StringsKt;
 
 public final class LineIterator implements Iterator<String> {
     private final Iterator<String> lines;
 
     public LineIterator(CharSequence text) {
-        lines = kotlin.text.StringsKt.lines(text).iterator();
+        lines = StringsKt.lines(text).iterator();
     }
 
     public boolean hasNext() {

@@ -9,6 +9,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 public abstract class BarcodeResultParser {
     public static Registry registry;
@@ -86,17 +87,17 @@ public abstract class BarcodeResultParser {
         }
 
         WifiData wifiData;
-        if (StringOps.startsWith(text, "WIFI:", true)) {
+        if (StringsKt.startsWith(text, "WIFI:", true)) {
             String payload = text.substring(5);
             LinkedHashMap<String, String> fields = parseFieldMap(
-                    StringsKt.endsWith(payload, ";;") ? payload.substring(0, payload.length() - 2) : payload);
+                    StringsKt.endsWith(payload, ";;", false) ? payload.substring(0, payload.length() - 2) : payload);
             String ssid = fields.get("S");
             if (ssid != null && ssid.length() != 0) {
                 String typeValue = fields.get("T");
                 String type = typeValue != null ? StringsKt.isBlank(typeValue) ? "nopass" : typeValue : "nopass";
                 String passwordValue = fields.get("P");
                 String password = passwordValue == null || passwordValue.length() <= 0 ? null : passwordValue;
-                boolean hidden = StringOps.equals(fields.get("H"), "true", true);
+                boolean hidden = StringsKt.equals(fields.get("H"), "true", true);
                 wifiData = new WifiData(ssid, password, type, hidden);
             } else {
                 wifiData = null;
@@ -115,11 +116,11 @@ public abstract class BarcodeResultParser {
                 LineIterator lines = new LineIterator(unfolded);
                 while (lines.hasNext()) {
                     String line = (String) lines.next();
-                    int colon = StringsKt.indexOf(line, ':', 0, 6);
+                    int colon = StringsKt.indexOf(line, ':', 0, false);
                     if (colon > 0) {
-                        String normalizedKey = StringsKt.trim(StringsKt.substringBefore(line.substring(0, colon), ';'))
+                        String normalizedKey = StringsKt.trim(StringsKt.substringBefore(line.substring(0, colon), ';', line.substring(0, colon)))
                                 .toString().toUpperCase(Locale.ROOT);
-                        String normalizedValue = StringOps.replace(StringOps.replace(StringOps.replace(
+                        String normalizedValue = StringsKt.replace(StringsKt.replace(StringsKt.replace(
                                 StringsKt.trim(line.substring(colon + 1)).toString(), "\\n", "\n", true), "\\,", ",", false),
                                 "\\;", ";", false);
                         if (normalizedKey.length() > 0 && normalizedValue.length() > 0) {
@@ -139,7 +140,7 @@ public abstract class BarcodeResultParser {
                 if (nameParts != null) {
                     String namePart = (String) CollectionsKt.firstOrNull(nameParts);
                     if (namePart != null) {
-                        List components = StringsKt.split(namePart, new char[]{';'});
+                        List components = StringsKt.split(namePart, new char[]{';'}, false, 0);
                         String givenName = (String) CollectionsKt.getOrNull(1, components);
                         String given = StringsKt.trim(givenName == null ? "" : givenName).toString();
                         String familyName = (String) CollectionsKt.getOrNull(0, components);
@@ -170,7 +171,7 @@ public abstract class BarcodeResultParser {
                 String organizationValue;
                 String organization;
                 if (organizations != null && (organizationValue = (String) CollectionsKt.firstOrNull(organizations)) != null) {
-                    organization = StringsKt.substringBefore(organizationValue, ';');
+                    organization = StringsKt.substringBefore(organizationValue, ';', organizationValue);
                 } else {
                     organization = null;
                 }
@@ -178,7 +179,7 @@ public abstract class BarcodeResultParser {
                 String addressRaw;
                 String address;
                 if (addresses != null && (addressRaw = (String) CollectionsKt.firstOrNull(addresses)) != null) {
-                    Iterable addressParts = StringsKt.split(addressRaw, new char[]{';'});
+                    Iterable addressParts = StringsKt.split(addressRaw, new char[]{';'}, false, 0);
                     ArrayList trimmedParts = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(addressParts, 10));
                     for (String part : (Iterable<String>) addressParts) {
                         trimmedParts.add(StringsKt.trim(part).toString());
@@ -208,10 +209,10 @@ public abstract class BarcodeResultParser {
                 contact = null;
             }
             if (contact == null) {
-                if (StringOps.startsWith(text, "MECARD:", true)) {
+                if (StringsKt.startsWith(text, "MECARD:", true)) {
                     String payload = text.substring(7);
                     LinkedHashMap<String, String> fields = parseFieldMap(
-                            StringsKt.endsWith(payload, ";;") ? payload.substring(0, payload.length() - 2) : payload);
+                            StringsKt.endsWith(payload, ";;", false) ? payload.substring(0, payload.length() - 2) : payload);
                     String nameValue = fields.get("N");
                     String name = nameValue != null && !StringsKt.isBlank(nameValue) ? nameValue : null;
                     String phoneValue = fields.get("TEL");
@@ -240,18 +241,18 @@ public abstract class BarcodeResultParser {
         SmsData smsData;
         if (wifiData == null && contact == null) {
             String lower = text.toLowerCase(Locale.ROOT);
-            if (!StringOps.startsWith(lower, "sms:", false) && !StringOps.startsWith(lower, "smsto:", false)
-                    && !StringOps.startsWith(lower, "mmsto:", false)) {
+            if (!StringsKt.startsWith(lower, "sms:", false) && !StringsKt.startsWith(lower, "smsto:", false)
+                    && !StringsKt.startsWith(lower, "mmsto:", false)) {
                 smsData = null;
             } else {
                 String number = StringsKt.substringAfter(text, ':', text);
                 String message;
-                if (StringOps.startsWith(lower, "sms:", false) && StringsKt.contains(number, '?')) {
-                    String beforeQuery = StringsKt.substringBefore(number, '?');
+                if (StringsKt.startsWith(lower, "sms:", false) && StringsKt.contains(number, '?', false)) {
+                    String beforeQuery = StringsKt.substringBefore(number, '?', number);
                     message = (String) parseQueryParams(StringsKt.substringAfter(number, '?', "")).get("body");
                     number = beforeQuery;
-                } else if (StringsKt.contains(number, ':')) {
-                    String beforeBody = StringsKt.substringBefore(number, ':');
+                } else if (StringsKt.contains(number, ':', false)) {
+                    String beforeBody = StringsKt.substringBefore(number, ':', number);
                     String bodyPart = StringsKt.substringAfter(number, ':', number);
                     try {
                         Charset charset = StandardCharsets.UTF_8;
@@ -270,10 +271,10 @@ public abstract class BarcodeResultParser {
         }
 
         Pair mail;
-        if (wifiData == null && contact == null && smsData == null && StringOps.startsWith(text, "mailto:", true)) {
+        if (wifiData == null && contact == null && smsData == null && StringsKt.startsWith(text, "mailto:", true)) {
             String mailPart = text.substring(7);
-            String emailPart = StringsKt.trim(StringsKt.substringBefore(mailPart, '?')).toString();
-            if (!StringsKt.isBlank(emailPart) && StringsKt.contains(emailPart, '@')) {
+            String emailPart = StringsKt.trim(StringsKt.substringBefore(mailPart, '?', mailPart)).toString();
+            if (!StringsKt.isBlank(emailPart) && StringsKt.contains(emailPart, '@', false)) {
                 String subject = (String) parseQueryParams(StringsKt.substringAfter(mailPart, '?', "")).get("subject");
                 mail = new Pair(emailPart, subject);
             } else {
@@ -286,8 +287,8 @@ public abstract class BarcodeResultParser {
         String telNumber;
         telCheck: {
             if (wifiData == null && contact == null && smsData == null && mail == null
-                    && StringOps.startsWith(text, "tel:", true)) {
-                telNumber = StringsKt.trim(StringsKt.substringBefore(text.substring(4), '?')).toString();
+                    && StringsKt.startsWith(text, "tel:", true)) {
+                telNumber = StringsKt.trim(StringsKt.substringBefore(text.substring(4), '?', text.substring(4))).toString();
                 // Kept only when it holds at least one digit
                 for (int i = 0; i < telNumber.length(); i++) {
                     if (Character.isDigit(telNumber.charAt(i))) {
@@ -300,7 +301,7 @@ public abstract class BarcodeResultParser {
 
         String geo;
         if (wifiData == null && contact == null && smsData == null && mail == null && telNumber == null) {
-            geo = !StringOps.startsWith(text, "geo:", true) || text.length() <= 4 ? null : text;
+            geo = !StringsKt.startsWith(text, "geo:", true) || text.length() <= 4 ? null : text;
         } else {
             geo = null;
         }
@@ -308,9 +309,9 @@ public abstract class BarcodeResultParser {
         String url;
         if (wifiData == null && contact == null && smsData == null && mail == null && telNumber == null && geo == null) {
             url = StringsKt.trim(text).toString();
-            if (!StringsKt.contains(url, '\n') && !StringsKt.contains(url, ' ')) {
-                if (!StringOps.startsWith(url, "https://", true) && !StringOps.startsWith(url, "http://", true)) {
-                    if (StringOps.startsWith(url, "www.", true)) {
+            if (!StringsKt.contains(url, '\n', false) && !StringsKt.contains(url, ' ', false)) {
+                if (!StringsKt.startsWith(url, "https://", true) && !StringsKt.startsWith(url, "http://", true)) {
+                    if (StringsKt.startsWith(url, "www.", true)) {
                         url = "https://".concat(url);
                     } else {
                         url = null;
@@ -337,7 +338,7 @@ public abstract class BarcodeResultParser {
                         }
                     }
                     if (8 <= count && count < 16
-                            && (StringOps.startsWith(text, "+", false) || !SetUtils.setOf(new Integer[]{8, 12, 13}).contains(count))) {
+                            && (StringsKt.startsWith(text, "+", false) || !SetUtils.setOf(new Integer[]{8, 12, 13}).contains(count))) {
                         phone = text;
                     } else {
                         phone = null;
@@ -434,10 +435,10 @@ public abstract class BarcodeResultParser {
         if (StringsKt.isBlank(raw)) {
             return EmptyMap.INSTANCE;
         }
-        Iterable parts = StringsKt.split(raw, new char[]{'&'});
+        Iterable parts = StringsKt.split(raw, new char[]{'&'}, false, 0);
         ArrayList destination = new ArrayList<>();
         for (String part : (Iterable<String>) parts) {
-            String name = StringsKt.substringBefore(part, '=');
+            String name = StringsKt.substringBefore(part, '=', part);
             Pair pair;
             if (StringsKt.isBlank(name)) {
                 pair = null;

@@ -13,7 +13,9 @@ import java.util.List;
 import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
+import kotlin.text.CharsKt;
 import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 /**
  * Builds and checks barcode payloads. Formats are int codes, mapped to symbologies in
@@ -60,7 +62,7 @@ public abstract class BarcodeUtils {
      * other format takes the trimmed text unchanged.
      */
     public static final String validateTextForFormat(int format, String content) {
-        String trimmed = Strings.trim(content).toString();
+        String trimmed = StringsKt.trim(content).toString();
         if (trimmed.length() == 0) {
             throw new BarcodeException(BarcodeError.EMPTY);
         }
@@ -84,7 +86,7 @@ public abstract class BarcodeUtils {
             String source = "0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZ-. $/+%";
             for (int index = 0; index < trimmed.length(); index++) {
                 char ch = trimmed.charAt(index);
-                if (!Strings.containsChar(source, ch)) {
+                if (!StringsKt.contains(source, ch, false)) {
                     throw new BarcodeException(BarcodeError.BAD_CHARSET);
                 }
             }
@@ -100,7 +102,7 @@ public abstract class BarcodeUtils {
      * given.
      */
     public static final String buildWifi(BarcodeRequest config) {
-        String ssid = Strings.trim(config.ssid).toString();
+        String ssid = StringsKt.trim(config.ssid).toString();
         String password = config.password;
         WifiSecurity security = config.security;
         if (ssid.length() == 0) {
@@ -152,8 +154,8 @@ public abstract class BarcodeUtils {
      * would be doubled. Example: a;b becomes a\;b.
      */
     public static final String escapeWifi(String value) {
-        return TextReplace.replace(TextReplace.replace(TextReplace.replace(TextReplace.replace(
-                TextReplace.replace(value, "\\", "\\\\", false), ";", "\\;", false), ",", "\\,", false), ":",
+        return StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(
+                StringsKt.replace(value, "\\", "\\\\", false), ";", "\\;", false), ",", "\\,", false), ":",
                 "\\:", false), "\"", "\\\"", false);
     }
 
@@ -162,12 +164,12 @@ public abstract class BarcodeUtils {
      * email, and each one present must be valid.
      */
     public static final String buildVCard(BarcodeRequest config) {
-        String name = Strings.trim(config.contactName).toString();
+        String name = StringsKt.trim(config.contactName).toString();
         if (name.length() == 0) {
             throw new BarcodeException(BarcodeError.NAME_REQUIRED);
         }
-        String contact = Strings.trim(config.contactPhone).toString();
-        String email = Strings.trim(config.contactEmail).toString();
+        String contact = StringsKt.trim(config.contactPhone).toString();
+        String email = StringsKt.trim(config.contactEmail).toString();
         if (contact.length() == 0 && email.length() == 0) {
             throw new BarcodeException(BarcodeError.CONTACT_NEEDS_DETAIL);
         }
@@ -204,8 +206,8 @@ public abstract class BarcodeUtils {
      * Backslash is again escaped first. A newline becomes the two characters \n.
      */
     public static final String escapeVCard(String value) {
-        return TextReplace.replace(TextReplace.replace(TextReplace.replace(
-                TextReplace.replace(value, "\\", "\\\\", false), "\n", "\\n", false), ",", "\\,", false), ";",
+        return StringsKt.replace(StringsKt.replace(StringsKt.replace(
+                StringsKt.replace(value, "\\", "\\\\", false), "\n", "\\n", false), ",", "\\,", false), ";",
                 "\\;", false);
     }
 
@@ -213,14 +215,14 @@ public abstract class BarcodeUtils {
      * Without a subject the result is just mailto:address.
      */
     public static final String buildMailto(BarcodeRequest config) {
-        String recipient = Strings.trim(config.emailAddress).toString();
+        String recipient = StringsKt.trim(config.emailAddress).toString();
         if (recipient.length() == 0) {
             throw new BarcodeException(BarcodeError.EMPTY);
         }
         if (!emailPattern.matches(recipient)) {
             throw new BarcodeException(BarcodeError.BAD_EMAIL);
         }
-        String subject = Strings.trim(config.emailSubject).toString();
+        String subject = StringsKt.trim(config.emailSubject).toString();
         if (subject.length() == 0) {
             return "mailto:".concat(recipient);
         }
@@ -228,7 +230,7 @@ public abstract class BarcodeUtils {
         String encodedSubject = UrlCodec.encode(subject);
         // Every + in the encoded text becomes %20, so spaces are not shown as plus signs by mail
         // apps.
-        String query = TextReplace.replace(encodedSubject, "+", "%20", false);
+        String query = StringsKt.replace(encodedSubject, "+", "%20", false);
         return "mailto:" + recipient + "?subject=" + query;
     }
 
@@ -236,15 +238,15 @@ public abstract class BarcodeUtils {
         String number = normalizePhone(config.smsNumber);
         if (number == null) {
             // A blank number reports EMPTY, and any other unparsable number reports BAD_PHONE.
-            throw new BarcodeException(Strings.isBlank(config.smsNumber) ? BarcodeError.EMPTY : BarcodeError.BAD_PHONE);
+            throw new BarcodeException(StringsKt.isBlank(config.smsNumber) ? BarcodeError.EMPTY : BarcodeError.BAD_PHONE);
         }
-        String body = Strings.trim(config.smsBody).toString();
+        String body = StringsKt.trim(config.smsBody).toString();
         if (body.length() == 0) {
             return "sms:".concat(number);
         }
         Charset charset = StandardCharsets.UTF_8;
         String encodedBody = UrlCodec.encode(body);
-        String query = TextReplace.replace(encodedBody, "+", "%20", false);
+        String query = StringsKt.replace(encodedBody, "+", "%20", false);
         return "sms:" + number + "?body=" + query;
     }
 
@@ -272,7 +274,7 @@ public abstract class BarcodeUtils {
                     String phone = config.phone;
                     String normalized = normalizePhone(phone);
                     if (normalized == null) {
-                        throw new BarcodeException(Strings.isBlank(phone) ? BarcodeError.EMPTY : BarcodeError.BAD_PHONE);
+                        throw new BarcodeException(StringsKt.isBlank(phone) ? BarcodeError.EMPTY : BarcodeError.BAD_PHONE);
                     }
                     // Code 128 gets the bare number, and every other format gets a tel: URI.
                     if (!(size == 1)) {
@@ -335,19 +337,19 @@ public abstract class BarcodeUtils {
 
     public static final String validateUrl(int format, String content) {
         String result = null;
-        String trimmedContent = Strings.trim(content).toString();
+        String trimmedContent = StringsKt.trim(content).toString();
         if (trimmedContent.length() != 0) {
             boolean hasWhitespace = false;
             for (int index = 0; index < trimmedContent.length(); index++) {
                 char ch = trimmedContent.charAt(index);
-                if (Chars.isWhitespace(ch)) {
+                if (CharsKt.isWhitespace(ch)) {
                     hasWhitespace = true;
                     break;
                 }
             }
             if (!hasWhitespace) {
                 String candidate;
-                if (Strings.containsText(trimmedContent, "://", false)) {
+                if (StringsKt.contains(trimmedContent, "://", false)) {
                     candidate = trimmedContent;
                 } else {
                     candidate = "https://".concat(trimmedContent);
@@ -359,7 +361,7 @@ public abstract class BarcodeUtils {
                 } catch (Exception e) {
                     str = null;
                 }
-                if (str != null && !Strings.isBlank(str) && Strings.containsChar(str, '.')) {
+                if (str != null && !StringsKt.isBlank(str) && StringsKt.contains(str, '.', false)) {
                     boolean printable = true;
                     for (int index = 0; index < candidate.length(); index++) {
                         char ch = candidate.charAt(index);
@@ -376,7 +378,7 @@ public abstract class BarcodeUtils {
         }
         if (result == null) {
             // Blank input reports EMPTY and anything else reports BAD_URL.
-            throw new BarcodeException(Strings.isBlank(content) ? BarcodeError.EMPTY : BarcodeError.BAD_URL);
+            throw new BarcodeException(StringsKt.isBlank(content) ? BarcodeError.EMPTY : BarcodeError.BAD_URL);
         }
         if (format == 1) {
             ensurePrintableAscii(result);
@@ -393,7 +395,7 @@ public abstract class BarcodeUtils {
         StringBuilder cleanedBuilder = new StringBuilder();
         for (int index = 0; index < content.length(); index++) {
             char ch = content.charAt(index);
-            if (!Chars.isWhitespace(ch)) {
+            if (!CharsKt.isWhitespace(ch)) {
                 cleanedBuilder.append(ch);
             }
         }
@@ -422,10 +424,10 @@ public abstract class BarcodeUtils {
         if (fallback < 0) {
             fallback = 0;
         }
-        String checkSource = Strings.take(fallback, digits);
+        String checkSource = StringsKt.take(digits, fallback);
         int computedCheckDigit = computeCheckDigit(beforeDigit, checkSource);
-        char checkChar = Strings.last(digits);
-        int providedDigit = Chars.digitToInt(checkChar);
+        char checkChar = StringsKt.last(digits);
+        int providedDigit = CharsKt.digitToInt(checkChar);
         if (providedDigit != computedCheckDigit) {
             throw new BarcodeException(BarcodeError.BAD_CHECK_DIGIT);
         }
@@ -444,7 +446,7 @@ public abstract class BarcodeUtils {
             } else {
                 weight = beforePosition == 1 ? 3 : 1;
             }
-            sum += Chars.digitToInt(ch) * weight;
+            sum += CharsKt.digitToInt(ch) * weight;
             position++;
         }
         // The outer %10 turns a remainder of 0 into check digit 0 instead of 10. Example: sum 60
@@ -457,7 +459,7 @@ public abstract class BarcodeUtils {
      * null.
      */
     public static final String normalizePhone(String input) {
-        String cleaned = TextReplace.replace(TextReplace.replace(Strings.trim(input).toString(), " ", "", false), "-", "",
+        String cleaned = StringsKt.replace(StringsKt.replace(StringsKt.trim(input).toString(), " ", "", false), "-", "",
                 false);
         if (!phonePattern.matches(cleaned)) {
             return null;

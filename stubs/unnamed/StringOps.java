@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's string helpers under another name; the members are in StringsKt.
-package unnamed;
-
-public class StringOps extends StringsKt {
-}
