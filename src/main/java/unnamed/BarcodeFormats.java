@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class BarcodeFormats {
     /**
      * Holds each single-bit code that getFormatName names, with the two-dimensional formats first
      * rather than in numeric order.
      */
-    public static final List FORMATS = CollectionUtils.listOf(new Integer[]{256, 16, 4096, 2048, 32, 64, 512, 1024, 1, 2, 4, 8, 128});
+    public static final List FORMATS = CollectionsKt.listOf(new Integer[]{256, 16, 4096, 2048, 32, 64, 512, 1024, 1, 2, 4, 8, 128});
 
     /**
      * Takes one code, not a combined mask. A value with several bits set, such as 33, returns

@@ -9,6 +9,9 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
 
 public abstract class BarcodeResultParser {
@@ -141,10 +144,10 @@ public abstract class BarcodeResultParser {
                     String namePart = (String) CollectionsKt.firstOrNull(nameParts);
                     if (namePart != null) {
                         List components = StringsKt.split(namePart, new char[]{';'}, false, 0);
-                        String givenName = (String) CollectionsKt.getOrNull(1, components);
+                        String givenName = (String) CollectionsKt.getOrNull(components, 1);
                         String given = StringsKt.trim(givenName == null ? "" : givenName).toString();
-                        String familyName = (String) CollectionsKt.getOrNull(0, components);
-                        Iterable names = CollectionUtils.listOf(
+                        String familyName = (String) CollectionsKt.getOrNull(components, 0);
+                        Iterable names = CollectionsKt.listOf(
                                 new String[]{given, StringsKt.trim(familyName == null ? "" : familyName).toString()});
                         ArrayList nonBlankNames = new ArrayList<>();
                         for (Object name : names) {
@@ -152,7 +155,7 @@ public abstract class BarcodeResultParser {
                                 nonBlankNames.add(name);
                             }
                         }
-                        joinedName = CollectionsKt.joinToString(nonBlankNames, " ", null, null, null, 62);
+                        joinedName = CollectionsKt.joinToString(nonBlankNames, " ", "", "", -1, "...", null);
                         if (StringsKt.isBlank(joinedName)) {
                             joinedName = null;
                         }
@@ -180,7 +183,7 @@ public abstract class BarcodeResultParser {
                 String address;
                 if (addresses != null && (addressRaw = (String) CollectionsKt.firstOrNull(addresses)) != null) {
                     Iterable addressParts = StringsKt.split(addressRaw, new char[]{';'}, false, 0);
-                    ArrayList trimmedParts = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(addressParts, 10));
+                    ArrayList trimmedParts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(addressParts, 10));
                     for (String part : (Iterable<String>) addressParts) {
                         trimmedParts.add(StringsKt.trim(part).toString());
                     }
@@ -194,7 +197,7 @@ public abstract class BarcodeResultParser {
                             valid.add(part);
                         }
                     }
-                    String joined = CollectionsKt.joinToString(valid, ", ", null, null, null, 62);
+                    String joined = CollectionsKt.joinToString(valid, ", ", "", "", -1, "...", null);
                     address = StringsKt.isBlank(joined) ? null : joined;
                 } else {
                     address = null;
@@ -338,7 +341,7 @@ public abstract class BarcodeResultParser {
                         }
                     }
                     if (8 <= count && count < 16
-                            && (StringsKt.startsWith(text, "+", false) || !SetUtils.setOf(new Integer[]{8, 12, 13}).contains(count))) {
+                            && (StringsKt.startsWith(text, "+", false) || !SetsKt.setOf(new Integer[]{8, 12, 13}).contains(count))) {
                         phone = text;
                     } else {
                         phone = null;

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.CharsKt;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
@@ -41,15 +42,15 @@ public abstract class BarcodeUtils {
         // 2 Wi-Fi, 3 vCard, 4 phone, 5 email, 6 SMS. Reordering the enum changes both switches.
         switch (type.ordinal()) {
             case 0:
-                return ListUtils.listOf(new Integer[]{256, 32, 64, 512, 1, 2, 16, 2048, 4096});
+                return CollectionsKt.listOf(new Integer[]{256, 32, 64, 512, 1, 2, 16, 2048, 4096});
             case 1:
             case 4:
-                return ListUtils.listOf(new Integer[]{256, 1, 16, 2048, 4096});
+                return CollectionsKt.listOf(new Integer[]{256, 1, 16, 2048, 4096});
             case 2:
             case 3:
             case 5:
             case 6:
-                return ListUtils.listOf(new Integer[]{256, 16, 2048, 4096});
+                return CollectionsKt.listOf(new Integer[]{256, 16, 2048, 4096});
             default:
                 Errors.unreachable();
                 return null;

@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One function object whose behaviour is picked by kind: first and second are the captured
@@ -188,7 +189,7 @@ public final class DispatchingCallback implements UnaryFunction {
                 bottomRight.lineTo(rightCurveX, innerBottom);
                 bottomRight.quadTo(innerRight, innerBottom, innerRight, lowerCurveY);
                 bottomRight.lineTo(innerRight, lowerEndY);
-                Iterator cornerIterator = Lists.of(corners).iterator();
+                Iterator cornerIterator = CollectionsKt.listOf(corners).iterator();
                 while (cornerIterator.hasNext()) {
                     DrawingScope.drawPath(scope, (PathWrapper) cornerIterator.next(), cornerColor, new StrokeStyle(strokeWidth, 0.0F, 1, 0, 26), 52);
                 }
@@ -204,7 +205,7 @@ public final class DispatchingCallback implements UnaryFunction {
                 long fadedEndColor = ColorValue.withAlpha(0.15F, Colors.fromArgb(4290237640L));
                 stops[3] = new ColorValue(fadedEndColor);
                 stops[4] = new ColorValue(edgeColor);
-                List gradientColors = Lists.of(stops);
+                List gradientColors = CollectionsKt.listOf(stops);
                 long startX = Float.floatToRawIntBits(0.0F);
                 long start = Float.floatToRawIntBits(0.0F) & 0xffffffffL | startX << 32;
                 long endX = Float.floatToRawIntBits(Float.POSITIVE_INFINITY);
