@@ -1,21 +1,11 @@
 // Stand-in for Kotlin's runtime helpers (kotlin.jvm.internal.Intrinsics and the stdlib's error builders) under the
-// names the files call; Checks, Failures, Helpers, CommonHelpers and Support join it.
+// names the files call; Failures, Helpers, CommonHelpers and Support join it.
 package unnamed;
 
 import java.util.NoSuchElementException;
-import java.util.Objects;
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.UninitializedPropertyAccessException;
 
 public class Errors {
-    public static boolean areEqual(Object first, Object second) {
-        return Objects.equals(first, second);
-    }
-
-    public static void throwUninitialized(String property) {
-        throw new UninitializedPropertyAccessException("lateinit property " + property + " has not been initialized");
-    }
-
     public static void noSuchElement() {
         throw new NoSuchElementException();
     }

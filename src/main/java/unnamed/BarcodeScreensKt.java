@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each composable encodes parameter changes in dirty bits: 4, 32 and 256 mark the first three
@@ -401,7 +402,7 @@ public abstract class BarcodeScreensKt {
                 // 2131558496 becomes multi-line.
                 composer.startReplaceGroup(2058486636);
                 // the message field is the only multi-line text field
-                singleLine = !Checks.areEqual(label, StringResources.load(2131558496, composer));
+                singleLine = !Intrinsics.areEqual(label, StringResources.load(2131558496, composer));
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-611455787);

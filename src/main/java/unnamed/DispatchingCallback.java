@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object whose behaviour is picked by kind: first and second are the captured
@@ -473,7 +474,7 @@ public final class DispatchingCallback implements UnaryFunction {
                     host.lastContent = content;
                     if (host.tracker == null) {
                         // Observers must be registered on the view's own looper
-                        if (!Checks.areEqual(Looper.myLooper(), view.getHandler().getLooper())) {
+                        if (!Intrinsics.areEqual(Looper.myLooper(), view.getHandler().getLooper())) {
                             // Off the view's looper, registration is posted to it instead of being
                             // done here.
                             view.post(new DeferredAttach(host, tracker, (byte) 1));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import sun.misc.Unsafe;
 
 public abstract class JobNodeBase extends LinkedNode implements Completable, Incomplete {
@@ -72,7 +73,7 @@ public abstract class JobNodeBase extends LinkedNode implements Completable, Inc
     public final JobHolder requireJob() {
         JobHolder parentJob = job;
         if (parentJob == null) {
-            Checks.throwUninitialized("job");
+            Intrinsics.throwUninitializedPropertyAccessException("job");
             throw null;
         }
         return parentJob;

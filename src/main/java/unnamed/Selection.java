@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for a selection; equals and hashCode both use all three fields.
  */
@@ -33,7 +35,7 @@ public final class Selection {
             return false;
         }
         Selection selection = (Selection) obj;
-        if (!Checks.areEqual(this.start, selection.start) || !Checks.areEqual(this.end, selection.end) || this.handlesCrossed != selection.handlesCrossed) {
+        if (!Intrinsics.areEqual(this.start, selection.start) || !Intrinsics.areEqual(this.end, selection.end) || this.handlesCrossed != selection.handlesCrossed) {
             return false;
         }
         return true;

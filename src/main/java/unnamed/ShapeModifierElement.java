@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class ShapeModifierElement extends AbstractStateHolder {
     public final Style shape;
 
@@ -16,7 +18,7 @@ final class ShapeModifierElement extends AbstractStateHolder {
         if (!(other instanceof ShapeModifierElement)) return false;
 
         Style otherShape = ((ShapeModifierElement) other).shape;
-        return Equality.areEqual(this.shape, otherShape);
+        return Intrinsics.areEqual(this.shape, otherShape);
     }
 
     @Override

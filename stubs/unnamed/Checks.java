@@ -1,5 +1,0 @@
-// Stand-in for Kotlin runtime helpers under another name; the members are in Errors.
-package unnamed;
-
-public class Checks extends Errors {
-}
