@@ -639,19 +639,19 @@ public abstract class CameraScreenComposables {
                             return dispatchPreviewKeyEvent(focusedChild, onFound) || searchFocusedSibling(node, focusedChild, 2, onFound) || focusedChild.R0().a && ((Boolean) onFound.h(focusedChild)).booleanValue();
                         }
                         // A focused child with ordinal 0 or 2 is skipped and only its siblings are
-                        // searched (562). Ordinal 3 goes to jq1.e and returns false.
+                        // searched (562). Ordinal 3 goes to Errors.illegalState and returns false.
                         if (childOrdinal != 2) {
                             if (childOrdinal != 3) {
                                 qg.t();
                                 return false;
                             }
-                            jq1.e("ActiveParent must have a focusedChild");
+                            Errors.illegalState("ActiveParent must have a focusedChild");
                             return false;
                         }
                     }
                     return searchFocusedSibling(node, focusedChild, 2, onFound);
                 }
-                jq1.e("ActiveParent must have a focusedChild");
+                Errors.illegalState("ActiveParent must have a focusedChild");
                 return false;
             }
             if (ordinal != 2) {
@@ -678,7 +678,7 @@ public abstract class CameraScreenComposables {
                     // The deepest focused path goes first, then siblings in direction 1.
                     return dispatchBubbledKeyEvent(focusedChild, onFound) || searchFocusedSibling(node, focusedChild, 1, onFound);
                 }
-                jq1.e("ActiveParent must have a focusedChild");
+                Errors.illegalState("ActiveParent must have a focusedChild");
                 return false;
             }
             if (ordinal != 2) {
@@ -885,7 +885,7 @@ public abstract class CameraScreenComposables {
     }
 
     public static final boolean searchFocusAlongAxis(bt0 node, bt0 focusedChild, int direction, ScannerLambda onFound) {
-        // Works only for a node in the ws0.ActiveParent state. Any other state goes to jq1.e at
+        // Works only for a node in the ws0.ActiveParent state. Any other state goes to Errors.illegalState at
         // 963.
         if (node.U0() == ws0.ActiveParent) {
             Object[] children = new bt0[16];
@@ -963,10 +963,10 @@ public abstract class CameraScreenComposables {
             }
             Arrays.sort(children, 0, count, et0.b);
             // Direction 1 walks forward with bubbled dispatch and direction 2 walks backward with
-            // preview dispatch. Any other value goes to jq1.e.
+            // preview dispatch. Any other value goes to Errors.illegalState.
             if (direction != 1) {
                 if (direction != 2) {
-                    jq1.e("This function should only be used for 1-D focus search");
+                    Errors.illegalState("This function should only be used for 1-D focus search");
                     return false;
                 }
                 IntRange range = RangesKt.until(0, count);
@@ -1086,7 +1086,7 @@ public abstract class CameraScreenComposables {
             }
             return false;
         }
-        jq1.e("This function should only be used within a parent that has focus.");
+        Errors.illegalState("This function should only be used within a parent that has focus.");
         return false;
     }
 }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Shows the codes screen body: a row of two tabs, then either the scans list or the created list,
@@ -152,7 +153,7 @@ public final class CreatedCodesContent implements Function3 {
                     composer.updateRememberedValue(deleteRef);
                     handler = deleteRef;
                 }
-                Function1 onItem = (Function1)((CallableRef)handler);
+                Function1 onItem = (Function1)((FunctionReferenceImpl)handler);
                 CodeLists.showCreated(codes, this.emptyContent, onItem, composer, 0);
                 composer.end(false);
             }

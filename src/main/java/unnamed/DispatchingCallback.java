@@ -11,9 +11,13 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.ExceptionsKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One function object whose behaviour is picked by kind: first and second are the captured
@@ -63,7 +67,7 @@ public final class DispatchingCallback implements UnaryFunction {
                                 closeError = null;
                             }
                             if (closeError != null) {
-                                Exceptions.addSuppressed(cause, closeError);
+                                ExceptionsKt.addSuppressed(cause, closeError);
                             }
                         }
                     } else {
@@ -237,7 +241,7 @@ public final class DispatchingCallback implements UnaryFunction {
                 TextValue text = (TextValue) obj;
                 // The block is started undispatched, so it begins running in the caller before the
                 // callback returns.
-                Coroutines.launch(scope, null, StartMode.UNDISPATCHED, new SuspendBlock(handler, text, null, (byte) 8), 1);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new SuspendBlock(handler, text, null, (byte) 8));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -388,7 +392,7 @@ public final class DispatchingCallback implements UnaryFunction {
             case 15: {
                 TaskScope scope = (TaskScope) this.first;
                 StateNode node = (StateNode) this.second;
-                Coroutines.launch(scope, null, StartMode.UNDISPATCHED, new ObserveBlock(node, null), 1);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new ObserveBlock(node, null));
                 // The returned handle is a no-op, so disposing it does not cancel the launched
                 // block.
                 return new NoOpHandle((byte) 3);
@@ -430,7 +434,7 @@ public final class DispatchingCallback implements UnaryFunction {
                 if (ownerThread == Thread.currentThread()) {
                     action.run();
                 } else {
-                    Coroutines.launch(scope, null, null, new ActionBlock(action, null, (byte) 8), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionBlock(action, null, (byte) 8));
                 }
                 return Unit.INSTANCE;
             }

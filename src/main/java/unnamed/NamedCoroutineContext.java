@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NamedCoroutineContext extends ContextElement {
+import kotlin.coroutines.AbstractCoroutineContextElement;
+
+public final class NamedCoroutineContext extends AbstractCoroutineContextElement {
     public static final ContextKey key = new ContextKey((byte) 12);
     public final String name;
 

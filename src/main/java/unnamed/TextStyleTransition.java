@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.ranges.RangesKt;
 
 /**
  * Builds a text style between two fixed styles at the current fraction and provides it, with a
@@ -95,7 +96,7 @@ public final class TextStyleTransition implements Function2 {
             FontWeightSpec secondWeight = secondWeightOrNull == null ? FontWeightSpec.NORMAL : secondWeightOrNull;
             // The blended weight is clamped to 1..1000. A fraction outside 0..1 could otherwise
             // leave the range: 400 to 900 at 1.5 would give 1150.
-            int weight = RangeUtil.clamp(Interpolation.lerpInt(fraction, firstWeight.weight, secondWeight.weight), 1, 1000);
+            int weight = RangesKt.coerceIn(Interpolation.lerpInt(fraction, firstWeight.weight, secondWeight.weight), 1, 1000);
             FontWeightSpec fontWeight = new FontWeightSpec(weight);
             FontStyleSpec fontStyle = (FontStyleSpec)StyleLerp.lerpDiscrete(firstStyle.fontStyle, secondStyle.fontStyle, fraction);
             FontSynthesisSpec fontSynthesis = (FontSynthesisSpec)StyleLerp.lerpDiscrete(firstStyle.fontSynthesis, secondStyle.fontSynthesis, fraction);
