@@ -436,7 +436,7 @@ public abstract class BarcodeResultParser {
 
     public static final Map parseQueryParams(String raw) {
         if (StringsKt.isBlank(raw)) {
-            return EmptyMap.INSTANCE;
+            return MapsKt.emptyMap();
         }
         Iterable parts = StringsKt.split(raw, new char[]{'&'}, false, 0);
         ArrayList destination = new ArrayList<>();

@@ -14,6 +14,7 @@ import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.text.CharsKt;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
@@ -512,7 +513,7 @@ public abstract class BarcodeUtils {
                 throw new BarcodeException(BarcodeError.ENCODE_FAILED);
         }
 
-        MapBuilder builder = new MapBuilder();
+        Map builder = MapsKt.createMapBuilder();
 
         // QR gets a margin of 1 and all other formats get 8.
         int margin = format == 256 ? 1 : 8;
@@ -529,7 +530,7 @@ public abstract class BarcodeUtils {
             builder.put(EncodeHintType.ERROR_CORRECTION, ErrorCorrectionLevel.M);
         }
 
-        Map hints = builder.build();
+        Map hints = MapsKt.build(builder);
 
         BitMatrix matrix = writer.encode(content, barcodeFormat, width, height, hints);
         return matrix;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.DebugStringsKt;
 import sun.misc.Unsafe;
 
 public abstract class JobNodeBase extends LinkedNode implements Completable, Incomplete {
@@ -89,9 +90,9 @@ public abstract class JobNodeBase extends LinkedNode implements Completable, Inc
     public final String toString() {
         return this.getClass().getSimpleName() +
                 '@' +
-                HashUtils.identityHex(this) +
+                DebugStringsKt.getHexAddress(this) +
                 "[job@" +
-                HashUtils.identityHex(requireJob()) +
+                DebugStringsKt.getHexAddress(requireJob()) +
                 ']';
     }
 }

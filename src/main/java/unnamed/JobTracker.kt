@@ -1,6 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
@@ -11,8 +13,8 @@ import java.util.concurrent.CopyOnWriteArrayList
  */
 class JobTracker(service: ServiceContext, name: String) : AutoCloseable {
     val scope: CoroutineScope =
-        CoroutineScope((service.host as ServiceHost).dispatcher + mu2(service.job as i91))
-    val jobs = CopyOnWriteArrayList<c30>()
+        CoroutineScope((service.host as ServiceHost).dispatcher + Job(service.job as Job))
+    val jobs = CopyOnWriteArrayList<CompletableJob>()
 
     init {
         scope.launch {
@@ -22,7 +24,7 @@ class JobTracker(service: ServiceContext, name: String) : AutoCloseable {
 
     /** Registers a waiter and reports whether it completed within [t] milliseconds. */
     suspend fun waitWithin(t: Long): Boolean {
-        val targetJob = c30()
+        val targetJob = Job()
         jobs.add(targetJob)
         try {
             // join() yields Unit, so only a timeout makes the result null.
