@@ -12,11 +12,11 @@ import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
 public abstract class CameraScreenComposables {
-    public static final void ScanOptionChip(Function0 modifier, String label, boolean selected, i41 icon, long iconTint, fx0 composer, int changed, int defaults) {
+    public static final void ScanOptionChip(Function0 onClick, String label, boolean selected, i41 icon, long iconTint, fx0 composer, int changed, int defaults) {
         composer.W(1271749704);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(modifier) ? 4 : 2) | changed;
+            dirty = (composer.h(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -50,9 +50,9 @@ public abstract class CameraScreenComposables {
             }
             long chipColor = eb4.c(4280034337L);
             float targetAlpha = selected ? 0.62f : 0.35f;
-            // Passes modifier's slot (0xE) and selected's slot (0x380) through unchanged, because
+            // Passes onClick's slot (0xE) and selected's slot (0x380) through unchanged, because
             // they are also the first and third arguments of ys3.a.
-            ys3.a(modifier, hj3.a(ya4.a(wo2.e(sl1.a, 56.0f), ud2.a), u10.b(targetAlpha, chipColor), ww3.a), selected, null, null, mb4.c(1343989738, new ScanOptionChipContent(icon, label, iconTint), composer), composer, (dirty & 0xE) | 0x180000 | (dirty & 0x380), 56);
+            ys3.a(onClick, hj3.a(ya4.a(wo2.e(sl1.a, 56.0f), ud2.a), u10.b(targetAlpha, chipColor), ww3.a), selected, null, null, mb4.c(1343989738, new ScanOptionChipContent(icon, label, iconTint), composer), composer, (dirty & 0xE) | 0x180000 | (dirty & 0x380), 56);
         } else {
             composer.Q();
         }
@@ -61,15 +61,15 @@ public abstract class CameraScreenComposables {
             // The restart gets the original changed and defaults, not dirty. selected and iconTint
             // may already hold their defaults here, and the same defaults bits substitute them
             // again on rerun.
-            endRestartGroup.d = new ScanOptionChipRestart(modifier, label, selected, icon, iconTint, changed, defaults);
+            endRestartGroup.d = new ScanOptionChipRestart(onClick, label, selected, icon, iconTint, changed, defaults);
         }
     }
 
-    public static final void PermissionRationale(Function0 modifier, boolean cameraAvailable, boolean permissionAsked, Function0 onRequestPermission, Function0 onOpenSettings, Function0 onSwitchToImages, Function0 onHelp, fx0 composer, int changed) {
+    public static final void PermissionRationale(Function0 onHistory, boolean cameraAvailable, boolean permissionAsked, Function0 onRequestPermission, Function0 onOpenSettings, Function0 onSwitchToImages, Function0 onHelp, fx0 composer, int changed) {
         composer.W(-1100481432);
         int dirty = changed;
         if ((dirty & 6) == 0) {
-            dirty |= composer.h(modifier) ? 4 : 2;
+            dirty |= composer.h(onHistory) ? 4 : 2;
         }
         if ((dirty & 0x30) == 0) {
             dirty |= composer.g(cameraAvailable) ? 32 : 16;
@@ -125,7 +125,7 @@ public abstract class CameraScreenComposables {
             bc4.b(hy0.l0, composer, localMap2);
             d90.r(compositeKey2, composer, keySetter, composer);
             bc4.b(hy0.k0, composer, materialized2);
-            ys3.a(modifier, null, false, null, null, ScannerContent.HISTORY_BUTTON, composer, (dirty & 0xE) | 0x180000, 62);
+            ys3.a(onHistory, null, false, null, null, ScannerContent.HISTORY_BUTTON, composer, (dirty & 0xE) | 0x180000, 62);
             // (dirty >> 18) & 0xE moves onHelp's slot (bits 19-21) to slot 0, the slot of ys3.a's
             // first argument.
             ys3.a(onHelp, null, false, null, null, ScannerContent.HELP_BUTTON, composer, ((dirty >> 18) & 0xE) | 0x180000, 62);
@@ -173,23 +173,23 @@ public abstract class CameraScreenComposables {
         }
         m82 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PermissionRationaleRestart(modifier, cameraAvailable, permissionAsked, onRequestPermission, onOpenSettings, onSwitchToImages, onHelp, changed);
+            endRestartGroup.d = new PermissionRationaleRestart(onHistory, cameraAvailable, permissionAsked, onRequestPermission, onOpenSettings, onSwitchToImages, onHelp, changed);
         }
     }
 
-    public static final void CameraControls(Function0 modifier, boolean canToggleTorch, boolean torchOn, float zoomRatio, Function0 onToggleTorch, Function0 onOpenInput, Function0 onHelp, fx0 composer, int changed) {
+    public static final void CameraControls(Function0 onHistory, boolean torchOn, boolean torchAvailable, float zoomRatio, Function0 onToggleTorch, Function0 onOpenInput, Function0 onHelp, fx0 composer, int changed) {
         int dirty;
         composer.W(1642764053);
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.h(modifier) ? 4 : 2);
+            dirty = changed | (composer.h(onHistory) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(canToggleTorch) ? 32 : 16;
+            dirty |= composer.g(torchOn) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(torchOn) ? 256 : 128;
+            dirty |= composer.g(torchAvailable) ? 256 : 128;
         }
         if ((changed & 0xC00) == 0) {
             dirty |= composer.c(zoomRatio) ? 2048 : 1024;
@@ -239,9 +239,9 @@ public abstract class CameraScreenComposables {
             bc4.b(hy0.l0, composer, localMap2);
             d90.r(compositeKey2, composer, keySetter, composer);
             bc4.b(hy0.k0, composer, materialized2);
-            // dirty & 0xE hands modifier's slot on as the chip's first slot. Defaults 20 = 4 | 16
+            // dirty & 0xE hands onHistory's slot on as the chip's first slot. Defaults 20 = 4 | 16
             // apply both chip defaults.
-            ScanOptionChip(modifier, o94.a(2131558436, composer), false, HistoryIcon.get(), 0L, composer, dirty & 0xE, 20);
+            ScanOptionChip(onHistory, o94.a(2131558436, composer), false, HistoryIcon.get(), 0L, composer, dirty & 0xE, 20);
             String hintText = o94.a(2131558435, composer);
             sl1 emptyModifier = sl1.a;
             vl1 hintModifier = qv3.l(emptyModifier, 8.0f, 0.0f, 0.0f, 0.0f, 14).c(new lc1(1.0f, true));
@@ -293,11 +293,11 @@ public abstract class CameraScreenComposables {
             bc4.b(hy0.l0, composer, localMap4);
             d90.r(compositeKey4, composer, keySetter, composer);
             bc4.b(hy0.k0, composer, materialized4);
-            String torchLabel = o94.a(canToggleTorch ? 2131558500 : 2131558501, composer);
+            String torchLabel = o94.a(torchOn ? 2131558500 : 2131558501, composer);
             i41 torchIcon;
             // Each icon is built on first use and kept in a static field (TorchOnIcon.icon or TorchOffIcon.icon), so
             // later compositions reuse the same object.
-            if (canToggleTorch) {
+            if (torchOn) {
                 torchIcon = TorchOnIcon.icon;
                 if (torchIcon == null) {
                     h41 builder = new h41("Outlined.FlashOn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -346,14 +346,14 @@ public abstract class CameraScreenComposables {
                     torchIcon = TorchOffIcon.icon = builder.b();
                 }
             }
-            // Defaults 0, so torchOn and the chosen tint are used as given. (dirty >> 12) & 0xE
-            // moves onToggleTorch's slot (bits 13-15) to slot 0. dirty & 0x380 leaves torchOn's
+            // Defaults 0, so torchAvailable and the chosen tint are used as given. (dirty >> 12) & 0xE
+            // moves onToggleTorch's slot (bits 13-15) to slot 0. dirty & 0x380 leaves torchAvailable's
             // slot in third position, where the chip's selected lives.
-            ScanOptionChip(onToggleTorch, torchLabel, torchOn, torchIcon, canToggleTorch ? eb4.c(4293391342L) : eb4.c(4294244341L), composer, ((dirty >> 12) & 0xE) | (dirty & 0x380), 0);
+            ScanOptionChip(onToggleTorch, torchLabel, torchAvailable, torchIcon, torchOn ? eb4.c(4293391342L) : eb4.c(4294244341L), composer, ((dirty >> 12) & 0xE) | (dirty & 0x380), 0);
             // (dirty >> 15) & 0xE brings onOpenInput's slot (bits 16-18) down to slot 0.
             ScanOptionChip(onOpenInput, o94.a(2131558504, composer), false, ImageIcon.get(), 0L, composer, (dirty >> 15) & 0xE, 20);
             // There is one composer.p(true) per composer.Y() still open: the chip row, the bottom
-            // column and the outer box. The top row was closed at 225.
+            // column and the outer box. The top row was closed above.
             composer.p(true);
             composer.p(true);
             composer.p(true);
@@ -362,17 +362,17 @@ public abstract class CameraScreenComposables {
         }
         m82 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CameraControlsRestart(modifier, canToggleTorch, torchOn, zoomRatio, onToggleTorch, onOpenInput, onHelp, changed);
+            endRestartGroup.d = new CameraControlsRestart(onHistory, torchOn, torchAvailable, zoomRatio, onToggleTorch, onOpenInput, onHelp, changed);
         }
     }
 
-    public static final void ScannerScreen(final ScannerViewModel viewModel, final Function0 modifier, final Function0 controlsModifier, final Function1 layout, final Function0 rootModifier, fx0 composer, final int changed) {
-        sz1 scanning = viewModel.l;
-        sz1 torchEnabled = viewModel.i;
+    public static final void ScannerScreen(final ScannerViewModel viewModel, final Function0 onHistory, final Function0 onHelp, final Function1 onResult, final Function0 onPickImage, fx0 composer, final int changed) {
+        sz1 scanning = viewModel.scanningImage;
+        sz1 torchEnabled = viewModel.torchOn;
         composer.W(544194994);
         // All five slots are recomputed on every call and OR-ed onto changed. The other methods
         // here skip slots the caller already filled.
-        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(modifier) ? 32 : 16) | (composer.h(controlsModifier) ? 256 : 128) | (composer.h(layout) ? 2048 : 1024) | (composer.h(rootModifier) ? 16384 : 8192);
+        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onHistory) ? 32 : 16) | (composer.h(onHelp) ? 256 : 128) | (composer.h(onResult) ? 2048 : 1024) | (composer.h(onPickImage) ? 16384 : 8192);
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
             Context context = (Context) composer.j(c7.b);
             rf1 lifecycleOwner = (rf1) composer.j(jh1.a);
@@ -389,7 +389,7 @@ public abstract class CameraScreenComposables {
             Object cachedPermissionState = composer.K();
             if (cachedPermissionState == empty) {
                 // 0 is PackageManager.PERMISSION_GRANTED. This runs only while the slot is empty.
-                // After that the value changes only through the objects built at 381 and 388.
+                // After that the value changes only through the permission result and the resume effect below.
                 cachedPermissionState = t84.a(ec4.a(context, "android.permission.CAMERA") == 0);
                 composer.f0(cachedPermissionState);
             }
@@ -412,18 +412,18 @@ public abstract class CameraScreenComposables {
             boolean hasCamera = (Boolean) cachedHasCamera;
             Object cachedDetectionState = composer.K();
             if (cachedDetectionState == empty) {
-                // The state starts with no detection. The callback at 480 and the effect at 416
+                // The state starts with no detection. The detection callback and the clear effect below
                 // share this one state object.
                 cachedDetectionState = t84.a(null);
                 composer.f0(cachedDetectionState);
             }
             to1 detectionState = (to1) cachedDetectionState;
-            Object cachedTorchAllowed = composer.K();
-            if (cachedTorchAllowed == empty) {
-                cachedTorchAllowed = t84.a(Boolean.TRUE);
-                composer.f0(cachedTorchAllowed);
+            Object cachedAnalyzing = composer.K();
+            if (cachedAnalyzing == empty) {
+                cachedAnalyzing = t84.a(Boolean.TRUE);
+                composer.f0(cachedAnalyzing);
             }
-            cs2 torchAllowed = (to1) cachedTorchAllowed;
+            cs2 analyzing = (to1) cachedAnalyzing;
             PermissionContract permissionContract = new PermissionContract((byte) 1);
             boolean contextChanged = composer.h(context);
             Object cachedPermissionResult = composer.K();
@@ -448,12 +448,12 @@ public abstract class CameraScreenComposables {
             String secondMessage = o94.a(2131558511, composer);
             String thirdMessage = o94.a(2131558445, composer);
             int viewModelBits = dirty & 0xE;
-            // Layout counts only when its slot (0x1C00, bits 10-12) equals 2048. The viewModel
+            // onResult counts only when its slot (0x1C00, bits 10-12) equals 2048. The viewModel
             // test uses ||, so composer.h is not called again once viewModelBits is 4.
             boolean eventEffectChanged = (viewModelBits == 4 || composer.h(viewModel)) | (dirty & 0x1C00) == 2048;
             Object cachedEventEffect = composer.K();
             if (eventEffectChanged || cachedEventEffect == empty) {
-                ScanResultEffect eventEffect = new ScanResultEffect(viewModel, torchAllowed, layout, null, (byte) 22);
+                ScanResultEffect eventEffect = new ScanResultEffect(viewModel, analyzing, onResult, null, (byte) 22);
                 composer.f0(eventEffect);
                 cachedEventEffect = eventEffect;
             }
@@ -469,8 +469,8 @@ public abstract class CameraScreenComposables {
                 cachedMessageEffect = messageEffect;
             }
             or3.c((Function2) cachedMessageEffect, composer, viewModel);
-            // The current detection is the key passed at 419, in the position where viewModel goes
-            // at 403 and 412.
+            // The current detection is the key passed to the clear effect, in the position where viewModel
+            // goes for the result and message effects.
             DetectionBounds detection = (DetectionBounds) detectionState.getValue();
             Object cachedDetectionEffect = composer.K();
             if (cachedDetectionEffect == empty) {
@@ -522,11 +522,11 @@ public abstract class CameraScreenComposables {
             if (canUseCamera) {
                 composer.V(956858009);
                 boolean flashOn = ((Boolean) torchEnabled.getValue()).booleanValue();
-                // The torch is offered only while torchAllowed holds and scanning is false.
-                boolean flashAvailable = ((Boolean) torchAllowed.getValue()).booleanValue() && !((Boolean) scanning.getValue()).booleanValue();
-                boolean changedInstance4 = viewModelBits == 4 || composer.h(viewModel);
+                // Frames are analysed only while analyzing holds and no image is being read.
+                boolean analyze = ((Boolean) analyzing.getValue()).booleanValue() && !((Boolean) scanning.getValue()).booleanValue();
+                boolean torchCallbackChanged = viewModelBits == 4 || composer.h(viewModel);
                 Object cachedTorchCallback = composer.K();
-                if (changedInstance4 || cachedTorchCallback == empty) {
+                if (torchCallbackChanged || cachedTorchCallback == empty) {
                     // Each callback names a ScannerViewModel method with a JVM descriptor: (Z)V
                     // takes a boolean, (F)V a float, ()V nothing. Each is rebuilt when viewModel
                     // changes.
@@ -534,51 +534,51 @@ public abstract class CameraScreenComposables {
                     composer.f0(torchReference);
                     cachedTorchCallback = torchReference;
                 }
-                Function1 callback = (Function1) cachedTorchCallback;
-                boolean changedInstance5 = viewModelBits == 4 || composer.h(viewModel);
+                Function1 onTorchAvailable = (Function1) cachedTorchCallback;
+                boolean zoomCallbackChanged = viewModelBits == 4 || composer.h(viewModel);
                 Object cachedZoomCallback = composer.K();
-                if (changedInstance5 || cachedZoomCallback == empty) {
+                if (zoomCallbackChanged || cachedZoomCallback == empty) {
                     cachedZoomCallback = new ViewModelSetter(1, viewModel, ScannerViewModel.class, "onZoom", "onZoom(F)V", 0, (byte) 10);
                     composer.f0(cachedZoomCallback);
                 }
-                Function1 callback2 = (Function1) cachedZoomCallback;
+                Function1 onZoom = (Function1) cachedZoomCallback;
                 Object cachedDetectionCallback = composer.K();
                 if (cachedDetectionCallback == empty) {
                     // Not keyed, because detectionState is created once above and never replaced.
                     cachedDetectionCallback = new DetectionSetter(detectionState, (byte) 7);
                     composer.f0(cachedDetectionCallback);
                 }
-                Function1 callback3 = (Function1) cachedDetectionCallback;
-                boolean changedInstance6 = viewModelBits == 4 || composer.h(viewModel);
+                Function1 onDetection = (Function1) cachedDetectionCallback;
+                boolean barcodeCallbackChanged = viewModelBits == 4 || composer.h(viewModel);
                 Object cachedBarcodeCallback = composer.K();
-                if (changedInstance6 || cachedBarcodeCallback == empty) {
+                if (barcodeCallbackChanged || cachedBarcodeCallback == empty) {
                     cachedBarcodeCallback = new ViewModelSetter(1, viewModel, ScannerViewModel.class, "onCameraBarcode", "onCameraBarcode(Lcom/google/mlkit/vision/barcode/common/Barcode;)V", 0, (byte) 11);
                     composer.f0(cachedBarcodeCallback);
                 }
-                Function1 callback4 = (Function1) cachedBarcodeCallback;
-                boolean changedInstance7 = viewModelBits == 4 || composer.h(viewModel);
+                Function1 onBarcode = (Function1) cachedBarcodeCallback;
+                boolean errorCallbackChanged = viewModelBits == 4 || composer.h(viewModel);
                 Object cachedErrorCallback = composer.K();
-                if (changedInstance7 || cachedErrorCallback == empty) {
+                if (errorCallbackChanged || cachedErrorCallback == empty) {
                     cachedErrorCallback = new ViewModelAction(0, viewModel, ScannerViewModel.class, "onCameraError", "onCameraError()V", 0, (byte) 7);
                     composer.f0(cachedErrorCallback);
                 }
-                CameraPreviewKt.CameraPreview(fillMax, flashOn, flashAvailable, callback, callback2, callback3, callback4, (Function0) cachedErrorCallback, composer, 196614);
+                CameraPreviewKt.CameraPreview(fillMax, flashOn, analyze, onTorchAvailable, onZoom, onDetection, onBarcode, (Function0) cachedErrorCallback, composer, 196614);
                 ScannerOverlayKt.ScanOverlay(fillMax, composer, 6);
                 ScannerOverlayKt.DetectionOverlay((DetectionBounds) detectionState.getValue(), fillMax, composer, 48);
-                boolean flashOn2 = ((Boolean) torchEnabled.getValue()).booleanValue();
-                boolean zoomSupported = ((Boolean) viewModel.j.getValue()).booleanValue();
-                float zoomRatio = ((Number) viewModel.k.getValue()).floatValue();
-                boolean changedInstance8 = viewModelBits == 4 || composer.h(viewModel);
+                boolean torchOn = ((Boolean) torchEnabled.getValue()).booleanValue();
+                boolean torchAvailable = ((Boolean) viewModel.torchAvailable.getValue()).booleanValue();
+                float zoomRatio = ((Number) viewModel.zoomRatio.getValue()).floatValue();
+                boolean toggleTorchChanged = viewModelBits == 4 || composer.h(viewModel);
                 Object cachedToggleTorch = composer.K();
-                if (changedInstance8 || cachedToggleTorch == empty) {
+                if (toggleTorchChanged || cachedToggleTorch == empty) {
                     cachedToggleTorch = new ViewModelAction(0, viewModel, ScannerViewModel.class, "toggleTorch", "toggleTorch()V", 0, (byte) 8);
                     composer.f0(cachedToggleTorch);
                 }
-                // (dirty >> 3) & 0xE moves modifier's slot (bits 4-6) to slot 0. (dirty << 3) &
-                // 0x70000 moves rootModifier's slot (bits 13-15) to the sixth parameter's slot
-                // (16-18). (dirty << 12) & 0x380000 moves controlsModifier's slot (7-9) to the
+                // (dirty >> 3) & 0xE moves onHistory's slot (bits 4-6) to slot 0. (dirty << 3) &
+                // 0x70000 moves onPickImage's slot (bits 13-15) to the sixth parameter's slot
+                // (16-18). (dirty << 12) & 0x380000 moves onHelp's slot (7-9) to the
                 // seventh's (19-21).
-                CameraControls(modifier, flashOn2, zoomSupported, zoomRatio, (Function0) cachedToggleTorch, rootModifier, controlsModifier, composer, ((dirty >> 3) & 0xE) | ((dirty << 3) & 0x70000) | ((dirty << 12) & 0x380000));
+                CameraControls(onHistory, torchOn, torchAvailable, zoomRatio, (Function0) cachedToggleTorch, onPickImage, onHelp, composer, ((dirty >> 3) & 0xE) | ((dirty << 3) & 0x70000) | ((dirty << 12) & 0x380000));
                 composer.p(false);
             } else {
                 composer.V(957836183);
@@ -593,15 +593,15 @@ public abstract class CameraScreenComposables {
                     composer.f0(cachedRequestPermission);
                 }
                 Function0 requestPermission = (Function0) cachedRequestPermission;
-                boolean contextChanged2 = composer.h(context);
+                boolean settingsContextChanged = composer.h(context);
                 Object cachedOpenSettings = composer.K();
-                if (contextChanged2 || cachedOpenSettings == empty) {
+                if (settingsContextChanged || cachedOpenSettings == empty) {
                     cachedOpenSettings = new OpenSettingsAction(context, (byte) 2);
                     composer.f0(cachedOpenSettings);
                 }
-                // The shifts match those at 509. 0x30 fills cameraAvailable's slot, so
+                // The shifts match those of the CameraControls call. 0x30 fills cameraAvailable's slot, so
                 // PermissionRationale skips its composer.g check for that argument.
-                PermissionRationale(modifier, hasCamera, permissionDeniedPermanently, requestPermission, (Function0) cachedOpenSettings, rootModifier, controlsModifier, composer, ((dirty >> 3) & 0xE) | 0x30 | ((dirty << 3) & 0x70000) | ((dirty << 12) & 0x380000));
+                PermissionRationale(onHistory, hasCamera, permissionDeniedPermanently, requestPermission, (Function0) cachedOpenSettings, onPickImage, onHelp, composer, ((dirty >> 3) & 0xE) | 0x30 | ((dirty << 3) & 0x70000) | ((dirty << 12) & 0x380000));
                 composer.p(false);
             }
             // The scanning overlay is drawn after either branch, so it appears over whichever one
@@ -615,7 +615,7 @@ public abstract class CameraScreenComposables {
         m82 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             // As in the other methods, the restart gets the original changed value.
-            endRestartGroup.d = new ScannerScreenRestart(viewModel, modifier, controlsModifier, layout, rootModifier, changed);
+            endRestartGroup.d = new ScannerScreenRestart(viewModel, onHistory, onHelp, onResult, onPickImage, changed);
         }
     }
 
@@ -639,7 +639,7 @@ public abstract class CameraScreenComposables {
                             return dispatchPreviewKeyEvent(focusedChild, onFound) || searchFocusedSibling(node, focusedChild, 2, onFound) || focusedChild.R0().a && ((Boolean) onFound.h(focusedChild)).booleanValue();
                         }
                         // A focused child with ordinal 0 or 2 is skipped and only its siblings are
-                        // searched (562). Ordinal 3 goes to Errors.illegalState and returns false.
+                        // searched. Ordinal 3 goes to Errors.illegalState and returns false.
                         if (childOrdinal != 2) {
                             if (childOrdinal != 3) {
                                 qg.t();
@@ -741,7 +741,7 @@ public abstract class CameraScreenComposables {
                 ad4.a(stack, current);
                 continue;
             }
-            // The walk stops (681) at the first node in the chain whose V has 0x400, so nothing
+            // The walk stops at the first node in the chain whose V has 0x400, so nothing
             // after it in that chain is collected.
             for (; current != null; current = current.Y) {
                 if ((current.V & 0x400) != 0) {
@@ -787,7 +787,7 @@ public abstract class CameraScreenComposables {
                 }
             }
         }
-        // Sorted with et0.b. Preview then walks from the last entry down, while bubbling (768)
+        // Sorted with et0.b. Preview then walks from the last entry down, while bubbling
         // walks from the first entry up.
         Arrays.sort(children, 0, count, et0.b);
         int index = count - 1;
@@ -906,7 +906,7 @@ public abstract class CameraScreenComposables {
             while (true) {
                 int size = stack.V;
                 // Reset on each pass, so focusAncestor is null when collection ends and is set
-                // only by the ancestor walk at 915.
+                // only by the ancestor walk below.
                 focusAncestor = null;
                 if (size == 0) {
                     break;

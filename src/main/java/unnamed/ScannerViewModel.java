@@ -18,10 +18,10 @@ public final class ScannerViewModel {
     // Messages, in the order the screen passes their texts: no code in the image, unreadable
     // image, camera error.
     public static final int NO_CODE = 1, UNREADABLE = 2, CAMERA_ERROR = 3;
-    public final to1 i = t84.a(Boolean.FALSE);
-    public final to1 j = t84.a(Boolean.FALSE);
-    public final to1 k = t84.a(1.0F);
-    public final to1 l = t84.a(Boolean.FALSE);
+    public final to1 torchOn = t84.a(Boolean.FALSE);
+    public final to1 torchAvailable = t84.a(Boolean.FALSE);
+    public final to1 zoomRatio = t84.a(1.0F);
+    public final to1 scanningImage = t84.a(Boolean.FALSE);
     public final MutableSharedFlow<Object> results = SharedFlowKt.MutableSharedFlow(0, 8, BufferOverflow.SUSPEND);
     public final MutableSharedFlow<Object> messages = SharedFlowKt.MutableSharedFlow(0, 8, BufferOverflow.SUSPEND);
     private final Context context;
@@ -31,14 +31,14 @@ public final class ScannerViewModel {
     }
 
     public void updateTorchAvailable(boolean available) {
-        j.setValue(available);
+        torchAvailable.setValue(available);
         if (!available) {
-            i.setValue(Boolean.FALSE);
+            torchOn.setValue(Boolean.FALSE);
         }
     }
 
     public void onZoom(float ratio) {
-        k.setValue(ratio);
+        zoomRatio.setValue(ratio);
     }
 
     public void onCameraBarcode(Barcode barcode) {
@@ -52,22 +52,22 @@ public final class ScannerViewModel {
     }
 
     public void toggleTorch() {
-        if ((Boolean) j.getValue()) {
-            i.setValue(!(Boolean) i.getValue());
+        if ((Boolean) torchAvailable.getValue()) {
+            torchOn.setValue(!(Boolean) torchOn.getValue());
         }
     }
 
     public void scanImage(Uri uri) {
-        l.setValue(Boolean.TRUE);
+        scanningImage.setValue(Boolean.TRUE);
         ImageBarcodeScanner.process(context, uri, barcodes -> {
-            l.setValue(Boolean.FALSE);
+            scanningImage.setValue(Boolean.FALSE);
             if (barcodes.isEmpty()) {
                 messages.tryEmit(NO_CODE);
             } else {
                 onCameraBarcode(barcodes.get(0));
             }
         }, error -> {
-            l.setValue(Boolean.FALSE);
+            scanningImage.setValue(Boolean.FALSE);
             messages.tryEmit(UNREADABLE);
         });
     }
