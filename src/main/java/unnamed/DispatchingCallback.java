@@ -29,10 +29,10 @@ public final class DispatchingCallback implements UnaryFunction {
     public final Object first;
     public final Object second;
 
-    public DispatchingCallback(Object obj, Object obj2, byte b2) {
-        this.kind = b2;
-        this.first = obj;
-        this.second = obj2;
+    public DispatchingCallback(Object first, Object second, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     /**

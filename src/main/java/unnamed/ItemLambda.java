@@ -58,13 +58,13 @@ public final class ItemLambda implements Function4 {
                         state = new ItemCallback(start, item, (byte) 0);
                         container.updateRememberedValue(state);
                     }
-                    boolean changed2 = container.changed(end) | container.changedInstance(item);
-                    Object endTime = container.rememberedValue();
-                    if (changed2 || endTime == ComposerValues.EMPTY) {
-                        endTime = new ItemCallback(end, item, (byte) 1);
-                        container.updateRememberedValue(endTime);
+                    boolean endChanged = container.changed(end) | container.changedInstance(item);
+                    Object endCallback = container.rememberedValue();
+                    if (endChanged || endCallback == ComposerValues.EMPTY) {
+                        endCallback = new ItemCallback(end, item, (byte) 1);
+                        container.updateRememberedValue(endCallback);
                     }
-                    EntryRows.render(item, (Function0) state, (Function0) endTime, container, 0);
+                    EntryRows.render(item, (Function0) state, (Function0) endCallback, container, 0);
                     container.endGroup(false);
                 } else {
                     container.skipToGroupEnd();
@@ -99,9 +99,9 @@ public final class ItemLambda implements Function4 {
                     // With no keys, the saved swipe state is tied only to this position in the
                     // composition. It starts Settled.
                     Object[] keys = new Object[0];
-                    SaveLambda component1 = new SaveLambda((byte) 6);
-                    RestoreLambda component2 = new RestoreLambda(mapping, (byte) 16);
-                    ComposedSaver saver = new ComposedSaver(component1, component2, (byte) 19);
+                    SaveLambda save = new SaveLambda((byte) 6);
+                    RestoreLambda restore = new RestoreLambda(mapping, (byte) 16);
+                    ComposedSaver saver = new ComposedSaver(save, restore, (byte) 19);
                     boolean mappingChanged = composer.changedInt(flags) | composer.changed(mapping);
                     Object mappingValue = composer.rememberedValue();
                     if (mappingChanged || mappingValue == ComposerValues.EMPTY) {
@@ -111,10 +111,10 @@ public final class ItemLambda implements Function4 {
                     SwipeState state = (SwipeState) Saveables.rememberSaveable(keys, saver, (Function0) mappingValue, composer, 0);
                     SwipeValue currentValue = (SwipeValue) state.draggable.currentValue.getValue();
                     boolean stateChanged = composer.changedInstance(state);
-                    boolean mappingChanged2 = composer.changed(start);
+                    boolean startChanged = composer.changed(start);
                     boolean actionChanged = composer.changedInstance(action);
                     Object observer = composer.rememberedValue();
-                    if (stateChanged || mappingChanged2 || actionChanged || observer == ComposerValues.EMPTY) {
+                    if (stateChanged || startChanged || actionChanged || observer == ComposerValues.EMPTY) {
                         // The effect is rebuilt when the state, start callback or action changes.
                         // It is keyed by the current swipe value, so it reruns each time the swipe
                         // settles elsewhere.
