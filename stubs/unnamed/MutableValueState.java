@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableState as DispatchingCallback names it: the host's state (to1), whose changes also
+// Stand-in for Compose's MutableState as DispatchingCallback names it: the host's state (SnapshotMutableState), whose changes also
 // reach the observers it holds.
 package unnamed;
 
@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class MutableValueState extends to1 implements ValueState {
+public class MutableValueState extends SnapshotMutableState implements ValueState {
     public final List<StateObserver> observers = new CopyOnWriteArrayList<>();
 
     public MutableValueState(Object value) {

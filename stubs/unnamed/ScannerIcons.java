@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's ImageVector and its builder, path nodes and path builder under the
-// short names CameraScreenComposables uses. A vector keeps its name and its path as SVG-like
+// names CameraScreenComposables uses. A vector keeps its name and its path as SVG-like
 // commands; an icon records an "icon" node.
 package unnamed;
 
@@ -7,21 +7,21 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-final class i41 {
+final class ImageVector {
     final String name;
     final List<Object> path;
 
-    i41(String name, List<Object> path) {
+    ImageVector(String name, List<Object> path) {
         this.name = name;
         this.path = path;
     }
 
     // A plain placeholder for missing art: one solid square.
-    static i41 placeholder(String name) {
-        return new i41(name, Arrays.asList("M4,4", "H20", "V20", "H4", "Z"));
+    static ImageVector placeholder(String name) {
+        return new ImageVector(name, Arrays.asList("M4,4", "H20", "V20", "H4", "Z"));
     }
 
-    static void icon(i41 icon, long tint, fx0 composer) {
+    static void icon(ImageVector icon, long tint, fx0 composer) {
         UiNode node = composer.leaf("icon");
         node.image = icon;
         node.width = 24;
@@ -29,25 +29,25 @@ final class i41 {
     }
 }
 
-final class h41 {
+final class ImageVectorBuilder {
     final String name;
     final List<Object> path = new ArrayList<>();
 
-    h41(String name, float width, float height, float viewportWidth, float viewportHeight, long tint, int blendMode, boolean autoMirror, int defaults) {
+    ImageVectorBuilder(String name, float width, float height, float viewportWidth, float viewportHeight, long tint, int blendMode, boolean autoMirror, int defaults) {
         this.name = name;
     }
 
-    static void a(h41 builder, List<?> nodes, fr2 fill) {
+    static void addPath(ImageVectorBuilder builder, List<?> nodes, SolidColor fill) {
         builder.path.addAll(nodes);
     }
 
-    i41 b() {
-        return new i41(name, path);
+    ImageVector build() {
+        return new ImageVector(name, path);
     }
 }
 
-final class fr2 {
-    fr2(long color) {
+final class SolidColor {
+    SolidColor(long color) {
     }
 }
 

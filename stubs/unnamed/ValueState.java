@@ -1,5 +1,5 @@
-// Stand-in for Compose's State as DispatchingCallback names it: the host's State (sz1).
+// Stand-in for Compose's State as DispatchingCallback names it: the host's State (State).
 package unnamed;
 
-public interface ValueState extends sz1 {
+public interface ValueState extends State {
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class bt0 extends ul1 {
-    public ws0 focusState = ws0.Inactive;
+    public FocusStateImpl focusState = FocusStateImpl.Inactive;
     public final FocusProperties properties = new FocusProperties();
 
     public bt0() {
@@ -10,7 +10,7 @@ public class bt0 extends ul1 {
         W = 0x400;
     }
 
-    public ws0 U0() {
+    public FocusStateImpl U0() {
         return focusState;
     }
 
@@ -25,13 +25,13 @@ public class bt0 extends ul1 {
             return false;
         }
         for (bt0 node = ad4.h(this).getFocusOwner().rootFocusNode; node != null; ) {
-            bt0 next = node.focusState == ws0.ActiveParent ? zm1.c(node) : null;
-            node.focusState = ws0.Inactive;
+            bt0 next = node.focusState == FocusStateImpl.ActiveParent ? zm1.c(node) : null;
+            node.focusState = FocusStateImpl.Inactive;
             node = next;
         }
-        focusState = ws0.Active;
+        focusState = FocusStateImpl.Active;
         for (bt0 parent = parentTarget(this); parent != null; parent = parentTarget(parent)) {
-            parent.focusState = ws0.ActiveParent;
+            parent.focusState = FocusStateImpl.ActiveParent;
         }
         return true;
     }

@@ -10,9 +10,9 @@ public final class os0 {
 
     public bt0 f() {
         bt0 node = rootFocusNode;
-        while (node != null && node.U0() == ws0.ActiveParent) {
+        while (node != null && node.U0() == FocusStateImpl.ActiveParent) {
             node = zm1.c(node);
         }
-        return node == null || node.U0() == ws0.Inactive ? null : node;
+        return node == null || node.U0() == FocusStateImpl.Inactive ? null : node;
     }
 }

@@ -15,7 +15,7 @@ public final class zm1 {
         for (ul1 node = chain; node != null; node = node.Y) {
             if ((node.V & 0x400) != 0) {
                 for (ul1 target = node instanceof le0 ? ((le0) node).i0 : node; target != null; target = target == node ? null : target.Y) {
-                    if (target instanceof bt0 && ((bt0) target).U0() != ws0.Inactive) {
+                    if (target instanceof bt0 && ((bt0) target).U0() != FocusStateImpl.Inactive) {
                         return (bt0) target;
                     }
                 }

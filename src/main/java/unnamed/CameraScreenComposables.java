@@ -12,7 +12,7 @@ import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
 public abstract class CameraScreenComposables {
-    public static final void ScanOptionChip(Function0 onClick, String label, boolean selected, i41 icon, long iconTint, fx0 composer, int changed, int defaults) {
+    public static final void ScanOptionChip(Function0 onClick, String label, boolean selected, ImageVector icon, long iconTint, fx0 composer, int changed, int defaults) {
         composer.W(1271749704);
         int dirty;
         if ((changed & 6) == 0) {
@@ -294,15 +294,15 @@ public abstract class CameraScreenComposables {
             d90.r(compositeKey4, composer, keySetter, composer);
             bc4.b(hy0.k0, composer, materialized4);
             String torchLabel = o94.a(torchOn ? 2131558500 : 2131558501, composer);
-            i41 torchIcon;
+            ImageVector torchIcon;
             // Each icon is built on first use and kept in a static field (TorchOnIcon.icon or TorchOffIcon.icon), so
             // later compositions reuse the same object.
             if (torchOn) {
                 torchIcon = TorchOnIcon.icon;
                 if (torchIcon == null) {
-                    h41 builder = new h41("Outlined.FlashOn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.FlashOn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = ca3.a;
-                    fr2 fill = new fr2(u10.b);
+                    SolidColor fill = new SolidColor(u10.b);
                     ArrayList path = new ArrayList<>(32);
                     path.add(new j02(7.0f, 2.0f));
                     path.add(new v02(11.0f));
@@ -312,16 +312,16 @@ public abstract class CameraScreenComposables {
                     path.add(new p02(-4.0f));
                     path.add(new q02(3.0f, -8.0f));
                     path.add(f02.c);
-                    h41.a(builder, path, fill);
-                    torchIcon = builder.b();
+                    ImageVectorBuilder.addPath(builder, path, fill);
+                    torchIcon = builder.build();
                     TorchOnIcon.icon = torchIcon;
                 }
             } else {
                 torchIcon = TorchOffIcon.icon;
                 if (torchIcon == null) {
-                    h41 builder = new h41("Outlined.FlashOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.FlashOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = ca3.a;
-                    fr2 fill = new fr2(u10.b);
+                    SolidColor fill = new SolidColor(u10.b);
                     c02 path = new c02((byte) 0);
                     path.i(17.0f, 10.0f);
                     path.f(-3.61f);
@@ -342,8 +342,8 @@ public abstract class CameraScreenComposables {
                     path.g(17.73f, 20.0f);
                     path.h(1.41f, -1.41f);
                     path.b();
-                    h41.a(builder, path.a, fill);
-                    torchIcon = TorchOffIcon.icon = builder.b();
+                    ImageVectorBuilder.addPath(builder, path.a, fill);
+                    torchIcon = TorchOffIcon.icon = builder.build();
                 }
             }
             // Defaults 0, so torchAvailable and the chosen tint are used as given. (dirty >> 12) & 0xE
@@ -367,8 +367,8 @@ public abstract class CameraScreenComposables {
     }
 
     public static final void ScannerScreen(final ScannerViewModel viewModel, final Function0 onHistory, final Function0 onHelp, final Function1 onResult, final Function0 onPickImage, fx0 composer, final int changed) {
-        sz1 scanning = viewModel.scanningImage;
-        sz1 torchEnabled = viewModel.torchOn;
+        State scanning = viewModel.scanningImage;
+        State torchEnabled = viewModel.torchOn;
         composer.W(544194994);
         // All five slots are recomputed on every call and OR-ed onto changed. The other methods
         // here skip slots the caller already filled.
@@ -390,18 +390,18 @@ public abstract class CameraScreenComposables {
             if (cachedPermissionState == empty) {
                 // 0 is PackageManager.PERMISSION_GRANTED. This runs only while the slot is empty.
                 // After that the value changes only through the permission result and the resume effect below.
-                cachedPermissionState = t84.a(ec4.a(context, "android.permission.CAMERA") == 0);
+                cachedPermissionState = SnapshotStateKt.mutableStateOf(ec4.a(context, "android.permission.CAMERA") == 0);
                 composer.f0(cachedPermissionState);
             }
-            cs2 hasCameraPermission = (to1) cachedPermissionState;
+            MutableState hasCameraPermission = (SnapshotMutableState) cachedPermissionState;
             Object cachedAskedState = composer.K();
             if (cachedAskedState == empty) {
                 // Mode 0 is MODE_PRIVATE. The flag reads false until it has been written, and it
                 // is read only while the slot is empty.
-                cachedAskedState = t84.a(context.getSharedPreferences("scanner_prefs", 0).getBoolean("camera_permission_asked", false));
+                cachedAskedState = SnapshotStateKt.mutableStateOf(context.getSharedPreferences("scanner_prefs", 0).getBoolean("camera_permission_asked", false));
                 composer.f0(cachedAskedState);
             }
-            cs2 permissionAsked = (to1) cachedAskedState;
+            MutableState permissionAsked = (SnapshotMutableState) cachedAskedState;
             Object cachedHasCamera = composer.K();
             if (cachedHasCamera == empty) {
                 // Camera presence is read once and then kept. "android.hardware.camera.any" covers
@@ -414,16 +414,16 @@ public abstract class CameraScreenComposables {
             if (cachedDetectionState == empty) {
                 // The state starts with no detection. The detection callback and the clear effect below
                 // share this one state object.
-                cachedDetectionState = t84.a(null);
+                cachedDetectionState = SnapshotStateKt.mutableStateOf(null);
                 composer.f0(cachedDetectionState);
             }
-            to1 detectionState = (to1) cachedDetectionState;
+            SnapshotMutableState detectionState = (SnapshotMutableState) cachedDetectionState;
             Object cachedAnalyzing = composer.K();
             if (cachedAnalyzing == empty) {
-                cachedAnalyzing = t84.a(Boolean.TRUE);
+                cachedAnalyzing = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
                 composer.f0(cachedAnalyzing);
             }
-            cs2 analyzing = (to1) cachedAnalyzing;
+            MutableState analyzing = (SnapshotMutableState) cachedAnalyzing;
             PermissionContract permissionContract = new PermissionContract((byte) 1);
             boolean contextChanged = composer.h(context);
             Object cachedPermissionResult = composer.K();
@@ -885,9 +885,9 @@ public abstract class CameraScreenComposables {
     }
 
     public static final boolean searchFocusAlongAxis(bt0 node, bt0 focusedChild, int direction, ScannerLambda onFound) {
-        // Works only for a node in the ws0.ActiveParent state. Any other state goes to Errors.illegalState at
+        // Works only for a node in the FocusStateImpl.ActiveParent state. Any other state goes to Errors.illegalState at
         // 963.
-        if (node.U0() == ws0.ActiveParent) {
+        if (node.U0() == FocusStateImpl.ActiveParent) {
             Object[] children = new bt0[16];
             if (!node.T.g0) {
                 a61.b("visitChildren called on an unattached node");

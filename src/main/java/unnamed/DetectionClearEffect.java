@@ -9,9 +9,9 @@ import kotlinx.coroutines.DelayKt;
 /** Clears the shown detection after a while; a newer detection restarts it. */
 public final class DetectionClearEffect implements Function2 {
     static final long SHOWN_MILLIS = 600L;
-    private final cs2 detection;
+    private final MutableState detection;
 
-    public DetectionClearEffect(cs2 detection, Continuation<?> completion) {
+    public DetectionClearEffect(MutableState detection, Continuation<?> completion) {
         this.detection = detection;
     }
 

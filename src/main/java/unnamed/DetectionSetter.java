@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function1;
 
 /** A setter picked by kind. 7: shows the camera's latest detection. */
 public final class DetectionSetter implements Function1 {
-    private final cs2 state;
+    private final MutableState state;
 
-    public DetectionSetter(cs2 state, byte kind) {
+    public DetectionSetter(MutableState state, byte kind) {
         this.state = state;
     }
 

@@ -2,11 +2,11 @@ package unnamed;
 
 /** The Help icon: a plain placeholder shape. */
 public final class HelpIcon {
-    private static i41 icon;
+    private static ImageVector icon;
 
-    public static i41 get() {
+    public static ImageVector get() {
         if (icon == null) {
-            icon = i41.placeholder("Help");
+            icon = ImageVector.placeholder("Help");
         }
         return icon;
     }

@@ -2,11 +2,11 @@ package unnamed;
 
 /** The History icon: a plain placeholder shape. */
 public final class HistoryIcon {
-    private static i41 icon;
+    private static ImageVector icon;
 
-    public static i41 get() {
+    public static ImageVector get() {
         if (icon == null) {
-            icon = i41.placeholder("History");
+            icon = ImageVector.placeholder("History");
         }
         return icon;
     }

@@ -2,11 +2,11 @@ package unnamed;
 
 /** The Image icon: a plain placeholder shape. */
 public final class ImageIcon {
-    private static i41 icon;
+    private static ImageVector icon;
 
-    public static i41 get() {
+    public static ImageVector get() {
         if (icon == null) {
-            icon = i41.placeholder("Image");
+            icon = ImageVector.placeholder("Image");
         }
         return icon;
     }

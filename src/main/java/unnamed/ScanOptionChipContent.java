@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function2;
 
 /** The content of a scan option chip: its icon above its label. */
 public final class ScanOptionChipContent implements Function2 {
-    private final i41 icon;
+    private final ImageVector icon;
     private final String label;
     private final long tint;
 
-    public ScanOptionChipContent(i41 icon, String label, long tint) {
+    public ScanOptionChipContent(ImageVector icon, String label, long tint) {
         this.icon = icon;
         this.label = label;
         this.tint = tint;
@@ -16,7 +16,7 @@ public final class ScanOptionChipContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        i41.icon(icon, tint, (fx0) composer);
+        ImageVector.icon(icon, tint, (fx0) composer);
         w13.b(label, null, tint, 0L, 0L, new ry2(3), 0L, 0, false, 0, 0, null, (fx0) composer, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -8,12 +8,12 @@ public final class ScanOptionChipRestart implements Function2 {
     private final Function0 onClick;
     private final String label;
     private final boolean selected;
-    private final i41 icon;
+    private final ImageVector icon;
     private final long iconTint;
     private final int changed;
     private final int defaults;
 
-    public ScanOptionChipRestart(Function0 onClick, String label, boolean selected, i41 icon, long iconTint, int changed, int defaults) {
+    public ScanOptionChipRestart(Function0 onClick, String label, boolean selected, ImageVector icon, long iconTint, int changed, int defaults) {
         this.onClick = onClick;
         this.label = label;
         this.selected = selected;

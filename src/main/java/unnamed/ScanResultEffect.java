@@ -11,10 +11,10 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public final class ScanResultEffect implements Function2 {
     private final ScannerViewModel viewModel;
-    private final cs2 detecting;
+    private final MutableState detecting;
     private final Function1 onResult;
 
-    public ScanResultEffect(ScannerViewModel viewModel, cs2 detecting, Function1 onResult, Continuation<?> completion, byte kind) {
+    public ScanResultEffect(ScannerViewModel viewModel, MutableState detecting, Function1 onResult, Continuation<?> completion, byte kind) {
         this.viewModel = viewModel;
         this.detecting = detecting;
         this.onResult = onResult;

@@ -28,18 +28,18 @@ public final class ScannerContent implements Function2 {
                 c.endNode();
                 break;
             case 1:
-                i41.icon(HistoryIcon.get(), 0L, c);
+                ImageVector.icon(HistoryIcon.get(), 0L, c);
                 w13.b(o94.a(2131558436, c), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
                 break;
             case 2:
-                i41.icon(HelpIcon.get(), 0L, c);
+                ImageVector.icon(HelpIcon.get(), 0L, c);
                 w13.b(o94.a(2131558506, c), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
                 break;
             case 3:
-                i41.icon(i41.placeholder("Camera"), 0L, c);
+                ImageVector.icon(ImageVector.placeholder("Camera"), 0L, c);
                 break;
             default:
-                i41.icon(ImageIcon.get(), 0L, c);
+                ImageVector.icon(ImageIcon.get(), 0L, c);
                 w13.b(o94.a(2131558504, c), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
                 break;
         }

@@ -33,12 +33,12 @@ public final class ScannerLambda implements Function1 {
         if (kind == 17) {
             Context context = (Context) first;
             context.getSharedPreferences("scanner_prefs", 0).edit().putBoolean("camera_permission_asked", true).apply();
-            ((cs2) second).setValue(Boolean.TRUE);
-            ((cs2) third).setValue(argument);
+            ((MutableState) second).setValue(Boolean.TRUE);
+            ((MutableState) third).setValue(argument);
             return kotlin.Unit.INSTANCE;
         }
         Context context = (Context) second;
-        cs2 hasPermission = (cs2) third;
+        MutableState hasPermission = (MutableState) third;
         return ((rf1) first).onResume(() -> hasPermission.setValue(ec4.a(context, "android.permission.CAMERA") == 0));
     }
 }

@@ -7,10 +7,10 @@ public final class ScannerRoute {
     public static void content(MainActivity activity, fx0 composer) {
         Object remembered = composer.K();
         if (remembered == l50.a) {
-            remembered = t84.a(Boolean.FALSE);
+            remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             composer.f0(remembered);
         }
-        to1 helpShown = (to1) remembered;
+        SnapshotMutableState helpShown = (SnapshotMutableState) remembered;
         CameraScreenComposables.ScannerScreen(activity.scanner, () -> {
             activity.navigate(MainActivity.HISTORY, null);
             return kotlin.Unit.INSTANCE;

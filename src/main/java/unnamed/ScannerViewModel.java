@@ -18,10 +18,10 @@ public final class ScannerViewModel {
     // Messages, in the order the screen passes their texts: no code in the image, unreadable
     // image, camera error.
     public static final int NO_CODE = 1, UNREADABLE = 2, CAMERA_ERROR = 3;
-    public final to1 torchOn = t84.a(Boolean.FALSE);
-    public final to1 torchAvailable = t84.a(Boolean.FALSE);
-    public final to1 zoomRatio = t84.a(1.0F);
-    public final to1 scanningImage = t84.a(Boolean.FALSE);
+    public final SnapshotMutableState torchOn = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+    public final SnapshotMutableState torchAvailable = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+    public final SnapshotMutableState zoomRatio = SnapshotStateKt.mutableStateOf(1.0F);
+    public final SnapshotMutableState scanningImage = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
     public final MutableSharedFlow<Object> results = SharedFlowKt.MutableSharedFlow(0, 8, BufferOverflow.SUSPEND);
     public final MutableSharedFlow<Object> messages = SharedFlowKt.MutableSharedFlow(0, 8, BufferOverflow.SUSPEND);
     private final Context context;

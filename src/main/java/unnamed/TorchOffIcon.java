@@ -2,5 +2,5 @@ package unnamed;
 
 /** The dark torch chip's icon, built on first use. */
 public final class TorchOffIcon {
-    public static i41 icon;
+    public static ImageVector icon;
 }

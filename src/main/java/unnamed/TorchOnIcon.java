@@ -2,5 +2,5 @@ package unnamed;
 
 /** The lit torch chip's icon, built on first use. */
 public final class TorchOnIcon {
-    public static i41 icon;
+    public static ImageVector icon;
 }

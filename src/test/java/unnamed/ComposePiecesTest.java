@@ -92,8 +92,8 @@ public class ComposePiecesTest {
                 ad4.setChain(child, targets[i]);
             }
         }
-        root.focusState = ws0.ActiveParent;
-        targets[2].focusState = ws0.Active;
+        root.focusState = FocusStateImpl.ActiveParent;
+        targets[2].focusState = FocusStateImpl.Active;
         return targets;
     }
 
@@ -102,19 +102,19 @@ public class ComposePiecesTest {
         ScannerLambda onFound = new ScannerLambda(null, null, null, (byte) 19);
         bt0[] next = focusTree();
         assertTrue(CameraScreenComposables.dispatchBubbledKeyEvent(next[0], onFound));
-        assertEquals(ws0.Active, next[3].U0());
-        assertEquals(ws0.Inactive, next[2].U0());
+        assertEquals(FocusStateImpl.Active, next[3].U0());
+        assertEquals(FocusStateImpl.Inactive, next[2].U0());
         assertSame(next[3], ad4.h(next[0]).getFocusOwner().f());
 
         bt0[] previous = focusTree();
         assertTrue(CameraScreenComposables.dispatchPreviewKeyEvent(previous[0], onFound));
-        assertEquals(ws0.Active, previous[1].U0());
-        assertEquals(ws0.ActiveParent, previous[0].U0());
+        assertEquals(FocusStateImpl.Active, previous[1].U0());
+        assertEquals(FocusStateImpl.ActiveParent, previous[0].U0());
 
         bt0[] blocked = focusTree();
         blocked[3].R0().a = false;
         assertFalse(CameraScreenComposables.searchFocusedSibling(blocked[0], blocked[2], 1, onFound));
-        assertEquals(ws0.Active, blocked[2].U0());
+        assertEquals(FocusStateImpl.Active, blocked[2].U0());
         assertThrows(IllegalStateException.class, () -> CameraScreenComposables.searchFocusAlongAxis(blocked[0], blocked[2], 3, onFound));
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for Compose's FocusStateImpl, in its ordinal order.
 package unnamed;
 
-public enum ws0 {
+public enum FocusStateImpl {
     Active, ActiveParent, Captured, Inactive
 }

@@ -1,0 +1,6 @@
+// Stand-in for Compose's State interface (MutableState extends it).
+package unnamed;
+
+public interface State {
+    Object getValue();
+}
