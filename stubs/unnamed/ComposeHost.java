@@ -16,12 +16,12 @@ import kotlinx.coroutines.CoroutineScopeKt;
 public final class ComposeHost {
     public static final CoroutineScope scope = CoroutineScopeKt.MainScope();
     public static ComposeHost current;
-    public final fx0 composer = new fx0();
+    public final ComposerImpl composer = new ComposerImpl();
     public UiNode screen = new UiNode("screen");
-    private final Consumer<fx0> content;
+    private final Consumer<ComposerImpl> content;
     private boolean pending;
 
-    public ComposeHost(Activity activity, Consumer<fx0> content) {
+    public ComposeHost(Activity activity, Consumer<ComposerImpl> content) {
         this.content = content;
         provide(AndroidLocals.context, activity);
         provide(AndroidLocals.CONFIGURATION_KEY, activity.getResources().getConfiguration());

@@ -149,7 +149,7 @@ public class Composer {
 
     public RecomposeScope endRestartGroup() {
         endGroup(false);
-        return new m82();
+        return new RecomposeScopeImpl();
     }
 
     public boolean shouldExecute(int parametersChanged, boolean changed) {

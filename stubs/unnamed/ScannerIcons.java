@@ -21,7 +21,7 @@ final class ImageVector {
         return new ImageVector(name, Arrays.asList("M4,4", "H20", "V20", "H4", "Z"));
     }
 
-    static void icon(ImageVector icon, long tint, fx0 composer) {
+    static void icon(ImageVector icon, long tint, ComposerImpl composer) {
         UiNode node = composer.leaf("icon");
         node.image = icon;
         node.width = 24;

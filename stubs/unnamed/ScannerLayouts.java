@@ -112,20 +112,20 @@ final class hy0 {
 }
 
 final class bc4 {
-    static void a(fx0 composer) {
+    static void a(ComposerImpl composer) {
     }
 
-    static void b(l40 setter, fx0 composer, Object value) {
+    static void b(l40 setter, ComposerImpl composer, Object value) {
     }
 }
 
 final class d90 {
-    static void r(int keyHash, fx0 composer, l40 setter, fx0 applier) {
+    static void r(int keyHash, ComposerImpl composer, l40 setter, ComposerImpl applier) {
     }
 }
 
 final class tb4 {
-    static vl1 l(fx0 composer, vl1 modifier) {
+    static vl1 l(ComposerImpl composer, vl1 modifier) {
         return modifier;
     }
 }
@@ -151,13 +151,13 @@ final class gk1 {
 }
 
 final class k20 {
-    static m20 a(Object arrangement, yl alignment, fx0 composer, int changed) {
+    static m20 a(Object arrangement, yl alignment, ComposerImpl composer, int changed) {
         return new m20();
     }
 }
 
 final class xd2 {
-    static yd2 a(Object arrangement, zl alignment, fx0 composer, int changed) {
+    static yd2 a(Object arrangement, zl alignment, ComposerImpl composer, int changed) {
         return new yd2();
     }
 }

@@ -19,30 +19,30 @@ class n23 extends TextStyle {
 }
 
 final class w13 {
-    static void b(String text, vl1 modifier, long color, long fontSize, long letterSpacing, ry2 align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, n23 style, fx0 composer, int changed, int changed1, int defaults) {
+    static void b(String text, vl1 modifier, long color, long fontSize, long letterSpacing, ry2 align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, n23 style, ComposerImpl composer, int changed, int changed1, int defaults) {
         TextComposables.text(text, modifier, color, fontSize, letterSpacing, align, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 }
 
 final class g94 {
     // Button: defaults bit 2 leaves enabled at true.
-    static void a(Function0 onClick, vl1 modifier, boolean enabled, td2 shape, Object colors, Object elevation, Object border, Object padding, Function2 content, fx0 composer, int changed, int defaults) {
+    static void a(Function0 onClick, vl1 modifier, boolean enabled, td2 shape, Object colors, Object elevation, Object border, Object padding, Function2 content, ComposerImpl composer, int changed, int defaults) {
         ys3.button("button", onClick, enabled || (defaults & 4) != 0, content, composer);
     }
 
     // OutlinedButton.
-    static void c(Function0 onClick, vl1 modifier, boolean enabled, td2 shape, Object colors, Object elevation, Object border, Function2 content, fx0 composer, int changed, int defaults) {
+    static void c(Function0 onClick, vl1 modifier, boolean enabled, td2 shape, Object colors, Object elevation, Object border, Function2 content, ComposerImpl composer, int changed, int defaults) {
         ys3.button("button", onClick, enabled || (defaults & 4) != 0, content, composer);
     }
 }
 
 final class ys3 {
     // IconButton: defaults bit 2 leaves enabled at true; a disabled one takes no taps.
-    static void a(Function0 onClick, vl1 modifier, boolean enabled, Object colors, Object interactionSource, Function2 content, fx0 composer, int changed, int defaults) {
+    static void a(Function0 onClick, vl1 modifier, boolean enabled, Object colors, Object interactionSource, Function2 content, ComposerImpl composer, int changed, int defaults) {
         button("button", onClick, enabled || (defaults & 4) != 0, content, composer);
     }
 
-    static void button(String kind, Function0 onClick, boolean enabled, Function2 content, fx0 composer) {
+    static void button(String kind, Function0 onClick, boolean enabled, Function2 content, ComposerImpl composer) {
         UiNode node = composer.beginNode(kind);
         if (enabled) {
             node.onClick = onClick::invoke;
@@ -53,13 +53,13 @@ final class ys3 {
 }
 
 final class rv2 {
-    static void a(vl1 modifier, td2 shape, long color, long contentColor, float elevation, Function2 content, fx0 composer, int changed, int defaults) {
+    static void a(vl1 modifier, td2 shape, long color, long contentColor, float elevation, Function2 content, ComposerImpl composer, int changed, int defaults) {
         Surfaces.card(modifier, null, color, contentColor, elevation, content::invoke, composer, changed, defaults);
     }
 }
 
 final class c94 {
-    static void a(fx0 composer, vl1 modifier) {
+    static void a(ComposerImpl composer, vl1 modifier) {
     }
 }
 
@@ -81,7 +81,7 @@ final class on0 {
 
 final class yj1 {
     // AnimatedVisibility: the content shows while visible.
-    static void b(boolean visible, vl1 modifier, tn0 enter, ap0 exit, String label, Function2 content, fx0 composer, int changed, int defaults) {
+    static void b(boolean visible, vl1 modifier, tn0 enter, ap0 exit, String label, Function2 content, ComposerImpl composer, int changed, int defaults) {
         composer.V(visible ? 1 : 0);
         if (visible) {
             content.invoke(composer, 0);
@@ -91,7 +91,7 @@ final class yj1 {
 }
 
 final class m84 {
-    static void b(qp2 hostState, vl1 modifier, Object snackbar, fx0 composer, int changed, int defaults) {
+    static void b(qp2 hostState, vl1 modifier, Object snackbar, ComposerImpl composer, int changed, int defaults) {
         String message = hostState.getCurrentMessage();
         if (message != null) {
             composer.leaf("snackbar").text = message;
@@ -100,7 +100,7 @@ final class m84 {
 }
 
 final class mb4 extends ComposableLambdas {
-    static <T> T c(int key, T lambda, fx0 composer) {
+    static <T> T c(int key, T lambda, ComposerImpl composer) {
         return remember(key, lambda, composer);
     }
 }
@@ -120,13 +120,13 @@ final class u10 {
 }
 
 final class sc4 {
-    static boolean b(fx0 composer) {
+    static boolean b(ComposerImpl composer) {
         return ThemeUtils.isDarkTheme(composer);
     }
 }
 
 final class ba4 {
-    static void a(boolean darkIcons, fx0 composer, int changed) {
+    static void a(boolean darkIcons, ComposerImpl composer, int changed) {
         StatusBarEffect.apply(darkIcons, composer, changed);
     }
 }

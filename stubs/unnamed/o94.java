@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class o94 extends StringResources {
-    public static String a(int id, fx0 composer) {
+    public static String a(int id, ComposerImpl composer) {
         return load(id, composer);
     }
 }

@@ -27,7 +27,7 @@ public final class CameraControlsRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        CameraScreenComposables.CameraControls(onHistory, torchOn, torchAvailable, zoomRatio, onToggleTorch, onOpenInput, onHelp, (fx0) composer, changed | 1);
+        CameraScreenComposables.CameraControls(onHistory, torchOn, torchAvailable, zoomRatio, onToggleTorch, onOpenInput, onHelp, (ComposerImpl) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 /** The camera preview: binds the camera while shown, sets its torch and passes on what it reports. */
 public final class CameraPreviewKt {
-    public static final void CameraPreview(vl1 modifier, boolean torchOn, boolean analyze, Function1 onTorchAvailable, Function1 onZoom, Function1 onDetection, Function1 onBarcode, Function0 onError, fx0 composer, int changed) {
+    public static final void CameraPreview(vl1 modifier, boolean torchOn, boolean analyze, Function1 onTorchAvailable, Function1 onZoom, Function1 onDetection, Function1 onBarcode, Function0 onError, ComposerImpl composer, int changed) {
         composer.W(-1822338512);
         composer.leaf("camera");
         Object remembered = composer.K();

@@ -12,7 +12,7 @@ import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
 public abstract class CameraScreenComposables {
-    public static final void ScanOptionChip(Function0 onClick, String label, boolean selected, ImageVector icon, long iconTint, fx0 composer, int changed, int defaults) {
+    public static final void ScanOptionChip(Function0 onClick, String label, boolean selected, ImageVector icon, long iconTint, ComposerImpl composer, int changed, int defaults) {
         composer.W(1271749704);
         int dirty;
         if ((changed & 6) == 0) {
@@ -56,7 +56,7 @@ public abstract class CameraScreenComposables {
         } else {
             composer.Q();
         }
-        m82 endRestartGroup = composer.r();
+        RecomposeScopeImpl endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             // The restart gets the original changed and defaults, not dirty. selected and iconTint
             // may already hold their defaults here, and the same defaults bits substitute them
@@ -65,7 +65,7 @@ public abstract class CameraScreenComposables {
         }
     }
 
-    public static final void PermissionRationale(Function0 onHistory, boolean cameraAvailable, boolean permissionAsked, Function0 onRequestPermission, Function0 onOpenSettings, Function0 onSwitchToImages, Function0 onHelp, fx0 composer, int changed) {
+    public static final void PermissionRationale(Function0 onHistory, boolean cameraAvailable, boolean permissionAsked, Function0 onRequestPermission, Function0 onOpenSettings, Function0 onSwitchToImages, Function0 onHelp, ComposerImpl composer, int changed) {
         composer.W(-1100481432);
         int dirty = changed;
         if ((dirty & 6) == 0) {
@@ -171,13 +171,13 @@ public abstract class CameraScreenComposables {
         } else {
             composer.Q();
         }
-        m82 endRestartGroup = composer.r();
+        RecomposeScopeImpl endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new PermissionRationaleRestart(onHistory, cameraAvailable, permissionAsked, onRequestPermission, onOpenSettings, onSwitchToImages, onHelp, changed);
         }
     }
 
-    public static final void CameraControls(Function0 onHistory, boolean torchOn, boolean torchAvailable, float zoomRatio, Function0 onToggleTorch, Function0 onOpenInput, Function0 onHelp, fx0 composer, int changed) {
+    public static final void CameraControls(Function0 onHistory, boolean torchOn, boolean torchAvailable, float zoomRatio, Function0 onToggleTorch, Function0 onOpenInput, Function0 onHelp, ComposerImpl composer, int changed) {
         int dirty;
         composer.W(1642764053);
         if ((changed & 6) == 0) {
@@ -360,13 +360,13 @@ public abstract class CameraScreenComposables {
         } else {
             composer.Q();
         }
-        m82 endRestartGroup = composer.r();
+        RecomposeScopeImpl endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new CameraControlsRestart(onHistory, torchOn, torchAvailable, zoomRatio, onToggleTorch, onOpenInput, onHelp, changed);
         }
     }
 
-    public static final void ScannerScreen(final ScannerViewModel viewModel, final Function0 onHistory, final Function0 onHelp, final Function1 onResult, final Function0 onPickImage, fx0 composer, final int changed) {
+    public static final void ScannerScreen(final ScannerViewModel viewModel, final Function0 onHistory, final Function0 onHelp, final Function1 onResult, final Function0 onPickImage, ComposerImpl composer, final int changed) {
         State scanning = viewModel.scanningImage;
         State torchEnabled = viewModel.torchOn;
         composer.W(544194994);
@@ -612,7 +612,7 @@ public abstract class CameraScreenComposables {
         } else {
             composer.Q();
         }
-        m82 endRestartGroup = composer.r();
+        RecomposeScopeImpl endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             // As in the other methods, the restart gets the original changed value.
             endRestartGroup.d = new ScannerScreenRestart(viewModel, onHistory, onHelp, onResult, onPickImage, changed);

@@ -68,7 +68,7 @@ public class MainActivity extends Activity implements AppNavigator {
         ComposeHost.invalidate();
     }
 
-    private void content(fx0 composer) {
+    private void content(ComposerImpl composer) {
         // Each screen has its own group, so a screen's remembered state goes when it is left.
         composer.startMovableGroup(screen);
         switch (screen) {

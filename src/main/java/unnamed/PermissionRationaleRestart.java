@@ -27,7 +27,7 @@ public final class PermissionRationaleRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        CameraScreenComposables.PermissionRationale(onHistory, cameraAvailable, permissionAsked, onRequestPermission, onOpenSettings, onSwitchToImages, onHelp, (fx0) composer, changed | 1);
+        CameraScreenComposables.PermissionRationale(onHistory, cameraAvailable, permissionAsked, onRequestPermission, onOpenSettings, onSwitchToImages, onHelp, (ComposerImpl) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,8 +12,8 @@ public final class RationaleButtonLabel implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        String label = o94.a(permissionAsked ? R.string.open_settings : R.string.allow_camera, (fx0) composer);
-        w13.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (fx0) composer, 0, 0, 0);
+        String label = o94.a(permissionAsked ? R.string.open_settings : R.string.allow_camera, (ComposerImpl) composer);
+        w13.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /** Remembers a launcher for a contract; the callback it answers is the one of the latest pass. */
 public final class ResultLaunchers {
-    public static ResultLauncher remember(PermissionContract contract, Function1 onResult, fx0 composer, int changed) {
+    public static ResultLauncher remember(PermissionContract contract, Function1 onResult, ComposerImpl composer, int changed) {
         Object remembered = composer.K();
         if (remembered == l50.a) {
             remembered = new ResultLauncher((Activity) composer.getContext(), contract);

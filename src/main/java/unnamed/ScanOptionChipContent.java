@@ -16,8 +16,8 @@ public final class ScanOptionChipContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ImageVector.icon(icon, tint, (fx0) composer);
-        w13.b(label, null, tint, 0L, 0L, new ry2(3), 0L, 0, false, 0, 0, null, (fx0) composer, 0, 0, 0);
+        ImageVector.icon(icon, tint, (ComposerImpl) composer);
+        w13.b(label, null, tint, 0L, 0L, new ry2(3), 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

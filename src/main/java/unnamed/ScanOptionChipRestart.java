@@ -25,7 +25,7 @@ public final class ScanOptionChipRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        CameraScreenComposables.ScanOptionChip(onClick, label, selected, icon, iconTint, (fx0) composer, changed | 1, defaults);
+        CameraScreenComposables.ScanOptionChip(onClick, label, selected, icon, iconTint, (ComposerImpl) composer, changed | 1, defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

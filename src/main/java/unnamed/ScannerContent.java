@@ -20,7 +20,7 @@ public final class ScannerContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        fx0 c = (fx0) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         switch (kind) {
             case 0:
                 c.beginNode("box");

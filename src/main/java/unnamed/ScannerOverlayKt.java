@@ -5,7 +5,7 @@ import android.util.DisplayMetrics;
 
 /** The overlays drawn over the camera preview: the scan frame, and the box of the latest detection. */
 public final class ScannerOverlayKt {
-    public static final void ScanOverlay(vl1 modifier, fx0 composer, int changed) {
+    public static final void ScanOverlay(vl1 modifier, ComposerImpl composer, int changed) {
         composer.W(-1270161322);
         // The corner brackets pulse and the line sweeps the frame, both back and forth.
         ValueState cornerAlpha = () -> 0.55F + 0.45F * phase(900L);
@@ -16,7 +16,7 @@ public final class ScannerOverlayKt {
         composer.r();
     }
 
-    public static final void DetectionOverlay(DetectionBounds detection, vl1 modifier, fx0 composer, int changed) {
+    public static final void DetectionOverlay(DetectionBounds detection, vl1 modifier, ComposerImpl composer, int changed) {
         composer.W(1195422547);
         if (detection != null) {
             DrawingScope scope = canvas(composer);
@@ -32,7 +32,7 @@ public final class ScannerOverlayKt {
     }
 
     // A full-screen drawing area: the screen's size in pixels.
-    static DrawingScope canvas(fx0 composer) {
+    static DrawingScope canvas(ComposerImpl composer) {
         DisplayMetrics metrics = composer.getContext().getResources().getDisplayMetrics();
         return new DrawingScope(Offsets.of(metrics.widthPixels, metrics.heightPixels), metrics.density, LayoutDirection.Ltr);
     }

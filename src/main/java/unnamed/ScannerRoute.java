@@ -4,7 +4,7 @@ import android.net.Uri;
 
 /** The scanner screen as MainActivity shows it, with its targets: history, help, an image, a result. */
 public final class ScannerRoute {
-    public static void content(MainActivity activity, fx0 composer) {
+    public static void content(MainActivity activity, ComposerImpl composer) {
         Object remembered = composer.K();
         if (remembered == l50.a) {
             remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
@@ -35,7 +35,7 @@ public final class ScannerRoute {
                 helpShown.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             }, true, (c, changed) -> {
-                w13.b(o94.a(android.R.string.ok, (fx0) c), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (fx0) c, 0, 0, 0);
+                w13.b(o94.a(android.R.string.ok, (ComposerImpl) c), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) c, 0, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }, composer);
             composer.endNode();

@@ -24,7 +24,7 @@ public final class ScannerScreenRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        CameraScreenComposables.ScannerScreen(viewModel, onHistory, onHelp, onResult, onPickImage, (fx0) composer, changed | 1);
+        CameraScreenComposables.ScannerScreen(viewModel, onHistory, onHelp, onResult, onPickImage, (ComposerImpl) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

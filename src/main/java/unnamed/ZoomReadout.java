@@ -13,7 +13,7 @@ public final class ZoomReadout implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        w13.b(String.format(Locale.US, "%.1fx", zoomRatio), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (fx0) composer, 0, 0, 0);
+        w13.b(String.format(Locale.US, "%.1fx", zoomRatio), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

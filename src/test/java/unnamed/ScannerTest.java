@@ -167,7 +167,7 @@ public class ScannerTest {
         float top = (height - frameHeight) / 2.0F - height * 0.04F;
         String canvas = screen();
         assertTrue(canvas, canvas.contains("roundRect " + left + "," + top +  " " + (left + frameWidth - left) + "x" + (top + frameHeight - top)));
-        fx0 composer = new fx0();
+        ComposerImpl composer = new ComposerImpl();
         composer.locals.provide(AndroidLocals.context, activity);
         UiNode root = new UiNode("screen");
         composer.beginPass(root);

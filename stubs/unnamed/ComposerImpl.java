@@ -1,7 +1,7 @@
-// Stand-in for Jetpack Compose's Composer under the short names CameraScreenComposables uses.
+// Stand-in for Jetpack Compose's ComposerImpl under the short method names CameraScreenComposables uses.
 package unnamed;
 
-public class fx0 extends UiComposer {
+public class ComposerImpl extends UiComposer {
     public boolean S;
     public long T;
 
@@ -27,8 +27,8 @@ public class fx0 extends UiComposer {
         end(node);
     }
 
-    public m82 r() {
-        return (m82) endRestartGroup();
+    public RecomposeScopeImpl r() {
+        return (RecomposeScopeImpl) endRestartGroup();
     }
 
     public boolean N(int parametersChanged, boolean changed) {
