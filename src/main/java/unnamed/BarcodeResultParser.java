@@ -118,7 +118,7 @@ public abstract class BarcodeResultParser {
                 LinkedHashMap fields = new LinkedHashMap<>();
                 LineIterator lines = new LineIterator(unfolded);
                 while (lines.hasNext()) {
-                    String line = (String) lines.next();
+                    String line = lines.next();
                     int colon = StringsKt.indexOf(line, ':', 0, false);
                     if (colon > 0) {
                         String normalizedKey = StringsKt.trim(StringsKt.substringBefore(line.substring(0, colon), ';', line.substring(0, colon)))

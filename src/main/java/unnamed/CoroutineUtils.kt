@@ -22,7 +22,7 @@ suspend fun delayMillis(timeMillis: Long) {
     suspendCancellableCoroutine<Unit> { continuation ->
         // Long.MAX_VALUE is never scheduled, so it only ends on cancellation
         if (timeMillis < Long.MAX_VALUE) {
-            // delayOf falls back to qc0.a when the dispatcher does not implement Delay.
+            // delayOf falls back to DefaultDelay.delay when the dispatcher does not implement Delay.
             delayOf(continuation.context).scheduleResumeAfterDelay(timeMillis, continuation)
         }
     }
@@ -32,7 +32,7 @@ suspend fun delayMillis(timeMillis: Long) {
 fun delayOf(context: CoroutineContext): Delay {
     // The interceptor's own Delay is used when it has one, so scheduling follows the current
     // dispatcher.
-    return context[ContinuationInterceptor] as? Delay ?: qc0.a
+    return context[ContinuationInterceptor] as? Delay ?: DefaultDelay.delay
 }
 
 /**

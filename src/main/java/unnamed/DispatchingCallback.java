@@ -283,7 +283,7 @@ public final class DispatchingCallback implements UnaryFunction {
                         // Empty selectables never block "Select all". A selection counts as full
                         // when |start - end| equals the text length, whichever direction it runs.
                         if (text.text.length() != 0) {
-                            Selection selection = (Selection) registry.selections().get(selectable.id);
+                            Selection selection = registry.selections().get(selectable.id);
                             // A selectable with no entry in the registry counts as not fully
                             // selected.
                             if (selection == null || Math.abs(selection.start.offset - selection.end.offset) != text.text.length()) {

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
 
-internal class LifecycleRunner(private val source: yr2) {
+internal class LifecycleRunner(private val source: StartedWhileSubscribed) {
     suspend fun run(lifecycleOwner: FlowCollector<SharingCommand>, replayCount: Int) {
         val cacheDuration = source.b
         // A positive replayCount starts sharing at once and skips the stop sequence.

@@ -13,11 +13,11 @@ class MeasuredNode(
     enabled: Boolean,
     interactionSource: MutableInteractionSource?,
     orientation: Orientation?
-) : wi0(canDrag, enabled, interactionSource, orientation) {
+) : AbstractDraggableNode(canDrag, enabled, interactionSource, orientation) {
 
-    lateinit var state: c5
-    var source: dq2? = null
-    var activeSource: lq0? = null
+    lateinit var state: AnchoredDraggableState
+    var source: SnapFlingBehavior? = null
+    var activeSource: FlingBehavior? = null
     var cachedDensity: Density? = null
 
     override fun a() {
@@ -38,7 +38,7 @@ class MeasuredNode(
         updateSource(source)
     }
 
-    override suspend fun T0(d: d9) {
+    override suspend fun T0(d: ForEachDelta) {
         val currentState = state
         // Dragging and settling both go through currentState.a.mutate, so they run under the same
         // mutator.
@@ -66,18 +66,18 @@ class MeasuredNode(
     }
 
     /** Uses [source] when given, otherwise builds a default one for the current density. */
-    fun updateSource(source: dq2?) {
+    fun updateSource(source: SnapFlingBehavior?) {
         var resolved = source
         // The density is cached here too, so the check in a() does not rebuild again for the same
         // density.
         if (resolved == null) {
-            val spec = o4.a
-            val threshold = o4.b
+            val spec = AnchoredDraggableDefaults.SnapAnimationSpec
+            val threshold = AnchoredDraggableDefaults.PositionalThreshold
             val density = requireDensity()
             cachedDensity = density
-            val densityLambda = t3(density, 1)
-            val provider = uf(state, threshold, densityLambda, 2)
-            resolved = dq2(provider, spec)
+            val densityLambda = VelocityThreshold(density, 1)
+            val provider = SnapLayoutInfoProvider(state, threshold, densityLambda, 2)
+            resolved = SnapFlingBehavior(provider, spec)
         }
         activeSource = resolved
     }

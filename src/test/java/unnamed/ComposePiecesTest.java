@@ -195,18 +195,18 @@ public class ComposePiecesTest {
         anchors.put("closed", 0F);
         anchors.put("open", 100F);
         MeasuredNode node = new MeasuredNode(value -> true, true, null, androidx.compose.foundation.gestures.Orientation.Horizontal);
-        node.state = new c5(anchors, "closed");
+        node.state = new AnchoredDraggableState(anchors, "closed");
         wb1 layout = new wb1();
         ad4.setChain(layout, node);
         node.H0();
-        lq0 source = node.getActiveSource();
+        FlingBehavior source = node.getActiveSource();
         node.a();
         assertSame(source, node.getActiveSource());
         layout.density = new Density(2F, 1F);
         node.a();
         assertNotSame(source, node.getActiveSource());
 
-        d9 drag = (onDelta, continuation) -> {
+        ForEachDelta drag = (onDelta, continuation) -> {
             onDelta.invoke(30F);
             onDelta.invoke(30F);
             return kotlin.Unit.INSTANCE;

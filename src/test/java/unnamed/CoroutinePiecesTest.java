@@ -114,9 +114,9 @@ public class CoroutinePiecesTest {
         assertSame(Unit.INSTANCE, CoroutineUtilsKt.delayMillis(0, null));
         assertNull(block((scope, c) -> TimeoutKt.withTimeoutOrNull(30, (s, k) -> CoroutineUtilsKt.awaitForever(k), c)));
 
-        assertSame(qc0.a, CoroutineUtilsKt.delayOf(EmptyCoroutineContext.INSTANCE));
+        assertSame(DefaultDelay.delay, CoroutineUtilsKt.delayOf(EmptyCoroutineContext.INSTANCE));
         CoroutineContext loop = block((scope, c) -> scope.getCoroutineContext());
-        assertNotSame(qc0.a, CoroutineUtilsKt.delayOf(loop));
+        assertNotSame(DefaultDelay.delay, CoroutineUtilsKt.delayOf(loop));
 
         ShadowBuild.setModel("pixel 7a");
         assertTrue(CoroutineUtilsKt.isDeviceModelListed(Arrays.asList("SM-G", "PIXEL 7")));
@@ -137,7 +137,7 @@ public class CoroutinePiecesTest {
             seen.add((System.nanoTime() - started) / 1_000_000L);
             return Unit.INSTANCE;
         };
-        block((scope, c) -> new LifecycleRunner(new yr2(a, b)).run(collector, replay, c));
+        block((scope, c) -> new LifecycleRunner(new StartedWhileSubscribed(a, b)).run(collector, replay, c));
         return seen;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's snap fling behaviour: settles the state on the provider's target anchor.
 package unnamed
 
-class dq2(@JvmField val provider: uf, @JvmField val spec: AnimationSpecs) : lq0 {
+class SnapFlingBehavior(@JvmField val provider: SnapLayoutInfoProvider, @JvmField val spec: AnimationSpecs) : FlingBehavior {
     override fun fling(velocity: Float): Float {
         val state = provider.state
         val target = provider.targetValue(velocity)

@@ -3,6 +3,6 @@ package unnamed
 
 import androidx.compose.ui.unit.Density
 
-class t3(@JvmField val density: Density, @JvmField val kind: Int) : () -> Float {
+class VelocityThreshold(@JvmField val density: Density, @JvmField val kind: Int) : () -> Float {
     override fun invoke(): Float = 125f * density.density
 }

@@ -9,14 +9,14 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class c5(@JvmField val anchors: Map<Any, Float>, initialValue: Any) {
+class AnchoredDraggableState(@JvmField val anchors: Map<Any, Float>, initialValue: Any) {
     @JvmField val a = Mutator()
     /** The anchor value a settle is moving to, null when none is. */
     @JvmField val g = MutableStateFlow<Any?>(null)
     @JvmField var currentValue: Any = initialValue
     @JvmField var offset: Float = anchors.getValue(initialValue)
 
-    suspend fun dispatchDrag(d: d9, node: MeasuredNode) {
+    suspend fun dispatchDrag(d: ForEachDelta, node: MeasuredNode) {
         val min = anchors.values.min()
         val max = anchors.values.max()
         d.forEachDelta { delta ->

@@ -5,7 +5,7 @@ package unnamed
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.interaction.MutableInteractionSource
 
-abstract class wi0(
+abstract class AbstractDraggableNode(
     @JvmField var canDrag: (Any?) -> Any?,
     @JvmField var enabled: Boolean,
     @JvmField var interactionSource: MutableInteractionSource?,
@@ -21,7 +21,7 @@ abstract class wi0(
 
     abstract fun H0()
 
-    abstract suspend fun T0(d: d9)
+    abstract suspend fun T0(d: ForEachDelta)
 
     abstract fun h1(): Boolean
 }

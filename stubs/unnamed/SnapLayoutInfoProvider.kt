@@ -1,10 +1,10 @@
 // Stand-in for Compose's anchored-drag snap provider: picks the anchor a fling of some velocity ends on.
 package unnamed
 
-class uf(
-    @JvmField val state: c5,
+class SnapLayoutInfoProvider(
+    @JvmField val state: AnchoredDraggableState,
     @JvmField val positionalThreshold: (Float) -> Float,
-    @JvmField val velocityThreshold: t3,
+    @JvmField val velocityThreshold: VelocityThreshold,
     @JvmField val kind: Int
 ) {
     fun targetValue(velocity: Float): Any {
