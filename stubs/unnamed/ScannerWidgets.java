@@ -4,6 +4,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.material3.SnackbarHostState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -91,7 +92,7 @@ final class yj1 {
 }
 
 final class m84 {
-    static void b(qp2 hostState, vl1 modifier, Object snackbar, ComposerImpl composer, int changed, int defaults) {
+    static void b(SnackbarHostState hostState, vl1 modifier, Object snackbar, ComposerImpl composer, int changed, int defaults) {
         String message = hostState.getCurrentMessage();
         if (message != null) {
             composer.leaf("snackbar").text = message;

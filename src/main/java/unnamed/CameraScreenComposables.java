@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.material3.SnackbarHostState;
 import java.util.ArrayList;
 import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
@@ -382,10 +383,10 @@ public abstract class CameraScreenComposables {
             // composer.K() is reused.
             an1 empty = l50.a;
             if (cachedHostState == empty) {
-                cachedHostState = new qp2();
+                cachedHostState = new SnackbarHostState();
                 composer.f0(cachedHostState);
             }
-            qp2 snackbarHostState = (qp2) cachedHostState;
+            SnackbarHostState snackbarHostState = (SnackbarHostState) cachedHostState;
             Object cachedPermissionState = composer.K();
             if (cachedPermissionState == empty) {
                 // 0 is PackageManager.PERMISSION_GRANTED. This runs only while the slot is empty.

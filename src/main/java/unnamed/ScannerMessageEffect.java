@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SnackbarHostState;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -11,9 +12,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class ScannerMessageEffect implements Function2 {
     private final ScannerViewModel viewModel;
     private final String[] texts;
-    private final qp2 snackbar;
+    private final SnackbarHostState snackbar;
 
-    public ScannerMessageEffect(ScannerViewModel viewModel, String noCode, String unreadable, String cameraError, qp2 snackbar, Continuation<?> completion, byte kind) {
+    public ScannerMessageEffect(ScannerViewModel viewModel, String noCode, String unreadable, String cameraError, SnackbarHostState snackbar, Continuation<?> completion, byte kind) {
         this.viewModel = viewModel;
         this.texts = new String[] {noCode, unreadable, cameraError};
         this.snackbar = snackbar;

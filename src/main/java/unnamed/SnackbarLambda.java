@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SnackbarHostState;
+
 // The create screen's snackbar host: shows the message the host state holds, if any.
 public final class SnackbarLambda implements RowContent {
     private final SnackbarHostState host;
