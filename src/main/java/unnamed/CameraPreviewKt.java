@@ -14,7 +14,7 @@ public final class CameraPreviewKt {
         composer.W(-1822338512);
         composer.leaf("camera");
         Object remembered = composer.K();
-        if (remembered == l50.a) {
+        if (remembered == ComposerConstants.EMPTY) {
             remembered = new Analyzer();
             composer.f0(remembered);
         }

@@ -378,10 +378,10 @@ public abstract class CameraScreenComposables {
             Context context = (Context) composer.j(c7.b);
             rf1 lifecycleOwner = (rf1) composer.j(jh1.a);
             Object cachedHostState = composer.K();
-            // l50.a is compared by identity. Each block below builds its value only when
-            // composer.K() yields l50.a, then hands it to composer.f0; otherwise the object from
+            // ComposerConstants.EMPTY is compared by identity. Each block below builds its value only when
+            // composer.K() yields ComposerConstants.EMPTY, then hands it to composer.f0; otherwise the object from
             // composer.K() is reused.
-            an1 empty = l50.a;
+            Marker empty = ComposerConstants.EMPTY;
             if (cachedHostState == empty) {
                 cachedHostState = new SnackbarHostState();
                 composer.f0(cachedHostState);

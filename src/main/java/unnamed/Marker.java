@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface Marker extends EmptySentinel, an1 {
+public interface Marker extends EmptySentinel {
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 public final class ResultLaunchers {
     public static ResultLauncher remember(PermissionContract contract, Function1 onResult, ComposerImpl composer, int changed) {
         Object remembered = composer.K();
-        if (remembered == l50.a) {
+        if (remembered == ComposerConstants.EMPTY) {
             remembered = new ResultLauncher((Activity) composer.getContext(), contract);
             composer.f0(remembered);
         }

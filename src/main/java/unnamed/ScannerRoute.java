@@ -6,7 +6,7 @@ import android.net.Uri;
 public final class ScannerRoute {
     public static void content(MainActivity activity, ComposerImpl composer) {
         Object remembered = composer.K();
-        if (remembered == l50.a) {
+        if (remembered == ComposerConstants.EMPTY) {
             remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             composer.f0(remembered);
         }
