@@ -139,14 +139,14 @@ public abstract class CameraScreenComposables {
             rv2.a(iconModifier, shape, ((a20) composer.j(colorScheme)).c, 0L, 0.0f, ScannerContent.CAMERA_BADGE, composer, 12582918, 120);
             c94.a(composer, wo2.b(emptyModifier, 28.0f));
             // The title depends only on cameraAvailable.
-            String title = o94.a(cameraAvailable ? 2131558634 : 2131558615, composer);
+            String title = StringResources.load(cameraAvailable ? 2131558634 : 2131558615, composer);
             ck0 typography = z63.a;
             n23 titleStyle = ((x63) composer.j(typography)).f;
             w13.b(title, null, 0L, 0L, 0L, new ry2(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130046);
             c94.a(composer, wo2.b(emptyModifier, 12.0f));
             // Without a camera the first message is used whatever permissionAsked says. With a
             // camera, permissionAsked picks between the other two.
-            String message = o94.a(!cameraAvailable ? 2131558614 : permissionAsked ? 2131558631 : 2131558630, composer);
+            String message = StringResources.load(!cameraAvailable ? 2131558614 : permissionAsked ? 2131558631 : 2131558630, composer);
             n23 messageStyle = ((x63) composer.j(typography)).j;
             long messageColor = ((a20) composer.j(colorScheme)).s;
             w13.b(message, wo2.h(emptyModifier, 420.0f), messageColor, 0L, 0L, new ry2(3), 0L, 0, false, 0, 0, messageStyle, composer, 48, 0, 130040);
@@ -242,15 +242,15 @@ public abstract class CameraScreenComposables {
             bc4.b(hy0.k0, composer, materialized2);
             // dirty & 0xE hands onHistory's slot on as the chip's first slot. Defaults 20 = 4 | 16
             // apply both chip defaults.
-            ScanOptionChip(onHistory, o94.a(2131558436, composer), false, HistoryIcon.get(), 0L, composer, dirty & 0xE, 20);
-            String hintText = o94.a(2131558435, composer);
+            ScanOptionChip(onHistory, StringResources.load(2131558436, composer), false, HistoryIcon.get(), 0L, composer, dirty & 0xE, 20);
+            String hintText = StringResources.load(2131558435, composer);
             sl1 emptyModifier = sl1.a;
             vl1 hintModifier = qv3.l(emptyModifier, 8.0f, 0.0f, 0.0f, 0.0f, 14).c(new lc1(1.0f, true));
             ck0 typography = z63.a;
             n23 hintStyle = ((x63) composer.j(typography)).h;
             w13.b(hintText, hintModifier, eb4.c(4294244341L), 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 384, 0, 131064);
             // (dirty >> 18) & 0xE brings onHelp's slot (bits 19-21) down to slot 0.
-            ScanOptionChip(onHelp, o94.a(2131558506, composer), false, HelpIcon.get(), 0L, composer, (dirty >> 18) & 0xE, 20);
+            ScanOptionChip(onHelp, StringResources.load(2131558506, composer), false, HelpIcon.get(), 0L, composer, (dirty >> 18) & 0xE, 20);
             composer.p(true);
             // The indicator shows only above 1.05: a ratio of 1.0 hides it, 1.1 shows it.
             boolean targetState = zoomRatio > 1.05f;
@@ -273,10 +273,10 @@ public abstract class CameraScreenComposables {
             bc4.b(hy0.l0, composer, localMap3);
             d90.r(compositeKey3, composer, keySetter, composer);
             bc4.b(hy0.k0, composer, materialized3);
-            String title = o94.a(2131558650, composer);
+            String title = StringResources.load(2131558650, composer);
             n23 titleStyle = ((x63) composer.j(typography)).k;
             w13.b(title, null, eb4.c(4294244341L), 0L, 0L, new ry2(3), 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 130042);
-            String hint = o94.a(2131558502, composer);
+            String hint = StringResources.load(2131558502, composer);
             vl1 hintPadding = qv3.l(emptyModifier, 0.0f, 4.0f, 0.0f, 18.0f, 5);
             n23 bodyStyle = ((x63) composer.j(typography)).l;
             w13.b(hint, hintPadding, u10.b(0.8f, eb4.c(4292340707L)), 0L, 0L, new ry2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 432, 0, 130040);
@@ -294,7 +294,7 @@ public abstract class CameraScreenComposables {
             bc4.b(hy0.l0, composer, localMap4);
             d90.r(compositeKey4, composer, keySetter, composer);
             bc4.b(hy0.k0, composer, materialized4);
-            String torchLabel = o94.a(torchOn ? 2131558500 : 2131558501, composer);
+            String torchLabel = StringResources.load(torchOn ? 2131558500 : 2131558501, composer);
             ImageVector torchIcon;
             // Each icon is built on first use and kept in a static field (TorchOnIcon.icon or TorchOffIcon.icon), so
             // later compositions reuse the same object.
@@ -352,7 +352,7 @@ public abstract class CameraScreenComposables {
             // slot in third position, where the chip's selected lives.
             ScanOptionChip(onToggleTorch, torchLabel, torchAvailable, torchIcon, torchOn ? eb4.c(4293391342L) : eb4.c(4294244341L), composer, ((dirty >> 12) & 0xE) | (dirty & 0x380), 0);
             // (dirty >> 15) & 0xE brings onOpenInput's slot (bits 16-18) down to slot 0.
-            ScanOptionChip(onOpenInput, o94.a(2131558504, composer), false, ImageIcon.get(), 0L, composer, (dirty >> 15) & 0xE, 20);
+            ScanOptionChip(onOpenInput, StringResources.load(2131558504, composer), false, ImageIcon.get(), 0L, composer, (dirty >> 15) & 0xE, 20);
             // There is one composer.p(true) per composer.Y() still open: the chip row, the bottom
             // column and the outer box. The top row was closed above.
             composer.p(true);
@@ -445,9 +445,9 @@ public abstract class CameraScreenComposables {
                 composer.f0(cachedLifecycleEffect);
             }
             or3.a(lifecycleOwner, (Function1) cachedLifecycleEffect, composer);
-            String firstMessage = o94.a(2131558613, composer);
-            String secondMessage = o94.a(2131558511, composer);
-            String thirdMessage = o94.a(2131558445, composer);
+            String firstMessage = StringResources.load(2131558613, composer);
+            String secondMessage = StringResources.load(2131558511, composer);
+            String thirdMessage = StringResources.load(2131558445, composer);
             int viewModelBits = dirty & 0xE;
             // onResult counts only when its slot (0x1C00, bits 10-12) equals 2048. The viewModel
             // test uses ||, so composer.h is not called again once viewModelBits is 4.

@@ -12,7 +12,7 @@ public final class RationaleButtonLabel implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        String label = o94.a(permissionAsked ? R.string.open_settings : R.string.allow_camera, (ComposerImpl) composer);
+        String label = StringResources.load(permissionAsked ? R.string.open_settings : R.string.allow_camera, (ComposerImpl) composer);
         w13.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -29,18 +29,18 @@ public final class ScannerContent implements Function2 {
                 break;
             case 1:
                 ImageVector.icon(HistoryIcon.get(), 0L, c);
-                w13.b(o94.a(2131558436, c), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+                w13.b(StringResources.load(2131558436, c), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
                 break;
             case 2:
                 ImageVector.icon(HelpIcon.get(), 0L, c);
-                w13.b(o94.a(2131558506, c), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+                w13.b(StringResources.load(2131558506, c), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
                 break;
             case 3:
                 ImageVector.icon(ImageVector.placeholder("Camera"), 0L, c);
                 break;
             default:
                 ImageVector.icon(ImageIcon.get(), 0L, c);
-                w13.b(o94.a(2131558504, c), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+                w13.b(StringResources.load(2131558504, c), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
                 break;
         }
         return kotlin.Unit.INSTANCE;

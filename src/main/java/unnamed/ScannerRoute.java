@@ -30,12 +30,12 @@ public final class ScannerRoute {
         }, composer, 0);
         if ((Boolean) helpShown.getValue()) {
             composer.beginNode("dialog");
-            w13.b(o94.a(R.string.scanner_help, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            w13.b(StringResources.load(R.string.scanner_help, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             ys3.button("button", () -> {
                 helpShown.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             }, true, (c, changed) -> {
-                w13.b(o94.a(android.R.string.ok, (ComposerImpl) c), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) c, 0, 0, 0);
+                w13.b(StringResources.load(android.R.string.ok, (ComposerImpl) c), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) c, 0, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }, composer);
             composer.endNode();
