@@ -31,7 +31,7 @@ public final class ComposeHost {
         current = this;
     }
 
-    public void provide(ck0 key, Object value) {
+    public void provide(CompositionLocal key, Object value) {
         composer.locals.provide(key, value);
     }
 

@@ -196,7 +196,7 @@ public class Composer {
         return true;
     }
 
-    public Object consume(ck0 key) {
+    public Object consume(CompositionLocal key) {
         return locals.get(key);
     }
 

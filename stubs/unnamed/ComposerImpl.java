@@ -59,7 +59,7 @@ public class ComposerImpl extends UiComposer {
         return locals;
     }
 
-    public Object j(ck0 key) {
+    public Object j(CompositionLocal key) {
         return consume(key);
     }
 

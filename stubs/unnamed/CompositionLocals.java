@@ -7,13 +7,13 @@ import java.util.Map;
 public class CompositionLocals {
     public static final LocalKey localDensity = new LocalKey(new Density(1.0F, 1.0F));
     public static final LocalKey localFontResolver = new LocalKey(null);
-    final Map<ck0, Object> values = new HashMap<>();
+    final Map<CompositionLocal, Object> values = new HashMap<>();
 
-    public Object get(ck0 key) {
+    public Object get(CompositionLocal key) {
         return values.containsKey(key) ? values.get(key) : key.defaultValue;
     }
 
-    public void provide(ck0 key, Object value) {
+    public void provide(CompositionLocal key, Object value) {
         values.put(key, value);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's CompositionLocal under its readable name.
 package unnamed;
 
-public class LocalKey extends ck0 {
+public class LocalKey extends CompositionLocal {
     public LocalKey(Object defaultValue) {
         super(defaultValue);
     }

@@ -139,21 +139,21 @@ final class ec4 {
 }
 
 final class c7 {
-    static final ck0 b = AndroidLocals.context;
+    static final CompositionLocal b = AndroidLocals.context;
 }
 
 final class jh1 {
-    static final ck0 a = new LocalKey(null);
+    static final CompositionLocal a = new LocalKey(null);
 }
 
 final class c20 {
-    static final ck0 a = ColorLocals.colorScheme;
+    static final CompositionLocal a = ColorLocals.colorScheme;
 }
 
 final class z63 {
-    static final ck0 a = TypographyLocals.typography;
+    static final CompositionLocal a = TypographyLocals.typography;
 }
 
 final class yn2 {
-    static final ck0 a = ShapeLocals.shapes;
+    static final CompositionLocal a = ShapeLocals.shapes;
 }

@@ -135,12 +135,12 @@ public abstract class CameraScreenComposables {
             sl1 emptyModifier = sl1.a;
             vl1 iconModifier = wo2.e(emptyModifier, 96.0f);
             td2 shape = ud2.a;
-            ck0 colorScheme = c20.a;
+            CompositionLocal colorScheme = c20.a;
             rv2.a(iconModifier, shape, ((a20) composer.j(colorScheme)).c, 0L, 0.0f, ScannerContent.CAMERA_BADGE, composer, 12582918, 120);
             c94.a(composer, wo2.b(emptyModifier, 28.0f));
             // The title depends only on cameraAvailable.
             String title = StringResources.load(cameraAvailable ? 2131558634 : 2131558615, composer);
-            ck0 typography = z63.a;
+            CompositionLocal typography = z63.a;
             n23 titleStyle = ((x63) composer.j(typography)).f;
             w13.b(title, null, 0L, 0L, 0L, new ry2(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130046);
             c94.a(composer, wo2.b(emptyModifier, 12.0f));
@@ -246,7 +246,7 @@ public abstract class CameraScreenComposables {
             String hintText = StringResources.load(2131558435, composer);
             sl1 emptyModifier = sl1.a;
             vl1 hintModifier = qv3.l(emptyModifier, 8.0f, 0.0f, 0.0f, 0.0f, 14).c(new lc1(1.0f, true));
-            ck0 typography = z63.a;
+            CompositionLocal typography = z63.a;
             n23 hintStyle = ((x63) composer.j(typography)).h;
             w13.b(hintText, hintModifier, eb4.c(4294244341L), 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 384, 0, 131064);
             // (dirty >> 18) & 0xE brings onHelp's slot (bits 19-21) down to slot 0.
